@@ -1,0 +1,97 @@
+package net.mcreator.conquistador.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.conquistador.AscensoDelConquistadorMod;
+import net.mcreator.conquistador.network.BookIndexButtonMessage;
+import net.mcreator.conquistador.world.inventory.BookIndexMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class BookIndexScreen extends AbstractContainerScreen<BookIndexMenu> {
+	private final static HashMap<String, Object> guistate = BookIndexMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_info;
+	Button button_despertar_y_amuletos;
+
+	public BookIndexScreen(BookIndexMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 187;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(new ResourceLocation("ascenso_del_conquistador:textures/screens/png-transparent-minecraft-book-and-quill-texture-mapping-texture-artist-minecraft-book-of-enchantment-rectangle-texture-mapping-graphical-user-interface-thumbnail.png"), this.f_97735_ + -39,
+				this.f_97736_ + -37, 0, 0, 231, 256, 231, 256);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.ascenso_del_conquistador.book_index.label_debes_investigar_para_completar"), 6, 89, -65536, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.ascenso_del_conquistador.book_index.label_el_tomo_de_las_sombras"), 6, 98, -65536, false);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.button_info = Button.m_253074_(Component.m_237115_("gui.ascenso_del_conquistador.book_index.button_info"), e -> {
+			AscensoDelConquistadorMod.PACKET_HANDLER.sendToServer(new BookIndexButtonMessage(0, x, y, z));
+			BookIndexButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 8, 46, 20).m_253136_();
+		guistate.put("button:button_info", this.button_info);
+		this.m_142416_(this.button_info);
+		this.button_despertar_y_amuletos = Button.m_253074_(Component.m_237115_("gui.ascenso_del_conquistador.book_index.button_despertar_y_amuletos"), e -> {
+			AscensoDelConquistadorMod.PACKET_HANDLER.sendToServer(new BookIndexButtonMessage(1, x, y, z));
+			BookIndexButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 35, 129, 20).m_253136_();
+		guistate.put("button:button_despertar_y_amuletos", this.button_despertar_y_amuletos);
+		this.m_142416_(this.button_despertar_y_amuletos);
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.conquistador.init;
+
+public class AscensoDelConquistadorModLayerDefinitions {
+}

@@ -1,0 +1,32 @@
+package net.mcreator.conquistador.procedures;
+
+import net.mcreator.conquistador.init.AscensoDelConquistadorModMobEffects;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class BerserkerActiveTickConditionProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance((AscensoDelConquistadorModMobEffects.FURIA_DESATADA.get()), 600, 5, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance((AscensoDelConquistadorModMobEffects.SOBRECARGA.get()), 600, 5, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 600, 10, false, false));
+		if (entity instanceof ServerPlayer _player) {
+			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("ascenso_del_conquistador:el_despertar"));
+			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+			if (!_ap.m_8193_()) {
+				for (String criteria : _ap.m_8219_())
+					_player.m_8960_().m_135988_(_adv, criteria);
+			}
+		}
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.conquistador.procedures;
+
+public class EstrellacolapsandoPropertyValueProviderProcedure {
+	public static void execute() {
+	}
+}
