@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's BlockState (not the game): a block in one of its states.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+public class BlockState {
+	private final Block owner;
+
+	public BlockState(Block owner) {
+		this.owner = owner;
+	}
+
+	public Block m_60734_() { // getBlock
+		return owner;
+	}
+
+	public boolean m_60713_(Block block) { // is
+		return owner == block;
+	}
+
+	public boolean m_60795_() { // isAir
+		return owner == Blocks.f_50016_;
+	}
+}

@@ -1,0 +1,121 @@
+// Stand-in for Forge's mod loader (not the game): finds the mod, constructs it, posts the loading events and starts one single-player game.
+package net.minecraftforge.fml.loading;
+
+import java.io.IOException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class StandInLoader {
+	public static String modId;
+	public static Object mod;
+	public static final Map<String, Integer> posted = new LinkedHashMap<>();
+	private static IEventBus modBus;
+
+	public static void main(String[] args) throws Exception {
+		boot();
+		System.out.println("Loaded mod " + modId + " (" + mod.getClass().getName() + ")");
+		ForgeRegistry.ALL.forEach((key, registry) -> {
+			long count = registry.getKeys().stream().filter(id -> id.m_135827_().equals(modId)).count();
+			if (count > 0)
+				System.out.println("  " + key.m_135782_() + ": " + count);
+		});
+		System.out.println("Events posted:");
+		posted.forEach((event, times) -> System.out.println("  " + event + (times > 1 ? " x" + times : "")));
+		System.exit(0);
+	}
+
+	public static synchronized void boot() throws Exception {
+		if (mod != null)
+			return;
+		URL toml = StandInLoader.class.getClassLoader().getResource("META-INF/mods.toml");
+		String text = new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8);
+		Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
+		if (!matcher.find())
+			throw new IllegalStateException("mods.toml names no modId");
+		modId = matcher.group(1);
+		Path root = Path.of(toml.toURI()).getParent().getParent();
+		Class<?> modClass = null;
+		List<Class<?>> subscribers = new ArrayList<>();
+		for (Class<?> type : scan(root)) {
+			Mod annotation = type.getAnnotation(Mod.class);
+			if (annotation != null && annotation.value().equals(modId))
+				modClass = type;
+			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
+				subscribers.add(type);
+		}
+		if (modClass == null)
+			throw new IllegalStateException("No @Mod(\"" + modId + "\") class in " + root);
+		// the vanilla content exists before any mod is constructed
+		for (Class<?> vanilla : List.of(ForgeRegistries.class, ForgeRegistries.Keys.class, Blocks.class, Items.class, Enchantments.class))
+			Class.forName(vanilla.getName(), true, vanilla.getClassLoader());
+		modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		mod = modClass.getConstructor().newInstance();
+		for (Class<?> type : subscribers) {
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+		}
+		for (ForgeRegistry<?> registry : new ArrayList<>(ForgeRegistry.ALL.values()))
+			post(new RegisterEvent(registry.getRegistryKey(), modId));
+		post(new FMLCommonSetupEvent());
+		post(new FMLClientSetupEvent());
+		EntityRenderersEvent.RegisterLayerDefinitions layers = post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		Minecraft minecraft = Minecraft.m_91087_();
+		minecraft.m_167973_().bakeAll(layers.definitions);
+		MinecraftServer server = new MinecraftServer();
+		ServerPlayer serverPlayer = new ServerPlayer(server, server.m_129783_());
+		server.players.add(serverPlayer);
+		minecraft.singleplayerServer = server;
+		minecraft.f_91073_ = new ClientLevel(Level.f_46428_);
+		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_);
+	}
+
+	public static <E extends Event> E post(E event) {
+		modBus.post(event);
+		if (event instanceof ParallelDispatchEvent dispatch)
+			dispatch.runEnqueuedWork();
+		posted.merge(event.getClass().getName().replaceFirst(".*\\.", "").replace('$', '.'), 1, Integer::sum);
+		return event;
+	}
+
+	private static List<Class<?>> scan(Path root) throws IOException, ClassNotFoundException {
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
+				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceFirst("\\.class$", "");
+				classes.add(Class.forName(name, false, StandInLoader.class.getClassLoader()));
+			}
+		}
+		return classes;
+	}
+}
