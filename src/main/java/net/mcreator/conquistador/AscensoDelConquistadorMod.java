@@ -10,7 +10,9 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.conquistador.init.AscensoDelConquistadorModEnchantments;
+import net.mcreator.conquistador.init.AscensoDelConquistadorModMobEffects;
 import net.mcreator.conquistador.init.AscensoDelConquistadorModPaintings;
+import net.mcreator.conquistador.init.AscensoDelConquistadorModParticleTypes;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -32,7 +34,9 @@ public class AscensoDelConquistadorMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 
 		AscensoDelConquistadorModEnchantments.REGISTRY.register(bus);
+		AscensoDelConquistadorModMobEffects.REGISTRY.register(bus);
 		AscensoDelConquistadorModPaintings.REGISTRY.register(bus);
+		AscensoDelConquistadorModParticleTypes.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -1,27 +1,19 @@
 package net.mcreator.conquistador;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
 import net.mcreator.conquistador.init.AscensoDelConquistadorModEnchantments;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.conquistador.world.features.treedecorators.BosqueOscuroFruitDecorator;
 import net.minecraft.world.entity.decoration.PaintingVariant;
-import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class StartTest {
-	@BeforeAll
-	static void boot() throws Exception {
-		StandInLoader.boot();
-	}
-
-	static ResourceLocation id(String path) {
-		return new ResourceLocation(AscensoDelConquistadorMod.MODID, path);
-	}
-
+class StartTest extends GameTest {
 	@Test
 	void loaderRegistersTheModsContent() {
 		assertSame(AscensoDelConquistadorModEnchantments.CANCERTERMINAL.get(), ForgeRegistries.ENCHANTMENTS.getValue(id("cancerterminal")));
@@ -35,6 +27,21 @@ class StartTest {
 		}
 		ForgeRegistry<?> decorators = ForgeRegistry.of(ForgeRegistries.Keys.TREE_DECORATOR_TYPES);
 		assertEquals(21, decorators.getKeys().stream().filter(key -> key.m_135827_().equals(AscensoDelConquistadorMod.MODID)).count());
-		assertEquals(decorators.getValue(id("bosque_oscuro_tree_fruit_decorator")), net.mcreator.conquistador.world.features.treedecorators.BosqueOscuroFruitDecorator.DECORATOR_TYPE);
+		assertSame(BosqueOscuroFruitDecorator.DECORATOR_TYPE, decorators.getValue(id("bosque_oscuro_tree_fruit_decorator")));
+		for (String effect : new String[]{"fractura", "fractura_jefe", "sida_1", "furia_desatada", "sobrecarga", "freakingness", "berserker"})
+			assertEquals("effect.ascenso_del_conquistador." + effect, ForgeRegistries.MOB_EFFECTS.getValue(id(effect)).m_19481_());
+		assertNotNull(ForgeRegistries.PARTICLE_TYPES.getValue(id("abisal")));
+		assertNotNull(ForgeRegistries.PARTICLE_TYPES.getValue(id("fuegoritual_2")));
+	}
+
+	@Test
+	void queuedServerWorkRunsOnItsTick() {
+		AtomicInteger ranAt = new AtomicInteger();
+		int start = server().m_129921_();
+		AscensoDelConquistadorMod.queueServerWork(5, () -> ranAt.set(server().m_129921_() - start));
+		tick(4);
+		assertEquals(0, ranAt.get());
+		tick(1);
+		assertEquals(5, ranAt.get());
 	}
 }

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.conquistador.init.AscensoDelConquistadorModEnchantments;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -36,7 +35,7 @@ class EnchantmentsTest {
 	void eProtectsPerLevelAndRefusesWhatItDoesNotName() {
 		Enchantment e = AscensoDelConquistadorModEnchantments.E.get();
 		assertEquals(8, e.m_6586_());
-		assertEquals(75, e.m_7205_(3, new DamageSource()));
+		assertEquals(75, e.m_7205_(3, null));
 		assertTrue(e.m_44695_(Enchantments.f_44965_));
 		assertTrue(e.m_44695_(Enchantments.f_44970_));
 		assertFalse(e.m_44695_(Enchantments.f_44966_));

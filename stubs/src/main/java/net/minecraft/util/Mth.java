@@ -5,4 +5,8 @@ public class Mth {
 	public static float m_14089_(float value) { // cos
 		return (float) Math.cos(value);
 	}
+
+	public static int m_216271_(RandomSource random, int min, int max) { // nextInt
+		return min >= max ? min : random.m_188503_(max - min + 1) + min;
+	}
 }

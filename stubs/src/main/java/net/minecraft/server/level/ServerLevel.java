@@ -1,6 +1,7 @@
-// Stand-in for Minecraft's ServerLevel (not the game): a level of the integrated server.
+// Stand-in for Minecraft's ServerLevel (not the game): a level of the integrated server; particles sent are recorded.
 package net.minecraft.server.level;
 
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
@@ -15,5 +16,10 @@ public class ServerLevel extends Level {
 
 	public MinecraftServer m_7654_() { // getServer
 		return server;
+	}
+
+	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset, double speed) { // sendParticles
+		particles.add(new Object[]{type, x, y, z, count});
+		return count;
 	}
 }

@@ -1,12 +1,26 @@
-// Stand-in for Minecraft's Entity (not the game): an entity's type, level and position.
+// Stand-in for Minecraft's Entity (not the game): an entity's type, level, position, motion, rotation, name and persistent data.
 package net.minecraft.world.entity;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
+	private static int nextId;
+	private final int id = ++nextId;
 	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
+	private Vec3 deltaMovement = Vec3.f_82478_;
+	private float yRot, xRot;
+	private final CompoundTag persistentData = new CompoundTag();
+	private Component customName;
+	private boolean removed;
+	public int f_19797_; // tickCount
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -17,14 +31,20 @@ public abstract class Entity {
 		return type;
 	}
 
+	public int m_19879_() { // getId
+		return id;
+	}
+
 	public Level m_9236_() { // level
 		return level;
 	}
 
-	public void m_6034_(double x, double y, double z) { // setPos
-		this.x = x;
-		this.y = y;
-		this.z = z;
+	public void setLevel(Level level) {
+		this.level = level;
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
 	}
 
 	public double m_20185_() { // getX
@@ -39,6 +59,117 @@ public abstract class Entity {
 		return z;
 	}
 
+	public double m_20188_() { // getEyeY
+		return y + type.height * 0.85;
+	}
+
+	public Vec3 m_20182_() { // position
+		return new Vec3(x, y, z);
+	}
+
+	public BlockPos m_20183_() { // blockPosition
+		return BlockPos.m_274561_(x, y, z);
+	}
+
+	public AABB m_20191_() { // getBoundingBox
+		return new AABB(x - type.width / 2, y, z - type.width / 2, x + type.width / 2, y + type.height, z + type.width / 2);
+	}
+
+	public void m_6034_(double x, double y, double z) { // setPos
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public void m_20219_(Vec3 pos) { // moveTo
+		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
+	}
+
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) { // moveTo
+		m_6034_(x, y, z);
+		m_146922_(yRot);
+		m_146926_(xRot);
+	}
+
+	public void m_6021_(double x, double y, double z) { // teleportTo
+		m_6034_(x, y, z);
+	}
+
+	public Vec3 m_20184_() { // getDeltaMovement
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 motion) { // setDeltaMovement
+		this.deltaMovement = motion;
+	}
+
+	public void m_20334_(double x, double y, double z) { // setDeltaMovement
+		m_20256_(new Vec3(x, y, z));
+	}
+
+	public float m_146908_() { // getYRot
+		return yRot;
+	}
+
+	public float m_146909_() { // getXRot
+		return xRot;
+	}
+
+	public void m_146922_(float yRot) { // setYRot
+		this.yRot = yRot;
+	}
+
+	public void m_146926_(float xRot) { // setXRot
+		this.xRot = xRot;
+	}
+
+	public Vec3 m_20154_() { // getLookAngle
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public double m_20238_(Vec3 pos) { // distanceToSqr
+		return m_20182_().m_82557_(pos);
+	}
+
+	public double m_20280_(Entity other) { // distanceToSqr
+		return m_20238_(other.m_20182_());
+	}
+
+	public float m_20270_(Entity other) { // distanceTo
+		return (float) Math.sqrt(m_20280_(other));
+	}
+
+	public void m_6593_(Component name) { // setCustomName
+		this.customName = name;
+	}
+
+	public Component m_7770_() { // getCustomName
+		return customName;
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) { // hurt
+		return false;
+	}
+
+	public boolean m_6084_() { // isAlive
+		return !removed;
+	}
+
+	public boolean m_213877_() { // isRemoved
+		return removed;
+	}
+
+	public void m_146870_() { // discard
+		removed = true;
+		level.entities.remove(this);
+	}
+
 	public void m_8119_() { // tick
+		m_6075_();
+	}
+
+	public void m_6075_() { // baseTick
+		f_19797_++;
 	}
 }

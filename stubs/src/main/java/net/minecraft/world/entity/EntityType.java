@@ -1,21 +1,75 @@
-// Stand-in for Minecraft's EntityType (not the game): what kind of entity, and how to make one.
+// Stand-in for Minecraft's EntityType (not the game): a kind of entity, its size and how to make one.
 package net.minecraft.world.entity;
 
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<net.minecraft.world.entity.player.Player> f_20532_ = new EntityType<>(null); // PLAYER
+	public static final EntityType<ItemEntity> f_20461_ = register("item", Builder.m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25f, 0.25f)); // ITEM
+	public static final EntityType<LightningBolt> f_20465_ = register("lightning_bolt", Builder.m_20704_(LightningBolt::new, MobCategory.MISC).m_20699_(0, 0)); // LIGHTNING_BOLT
+	public static final EntityType<Player> f_20532_ = register("player", Builder.<Player>m_20704_(null, MobCategory.MISC).m_20699_(0.6f, 1.8f)); // PLAYER
 	private final EntityFactory<T> factory;
+	public final MobCategory category;
+	public final float width, height;
+	public final boolean fireImmune;
 
-	public EntityType(EntityFactory<T> factory) {
+	EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune) {
 		this.factory = factory;
+		this.category = category;
+		this.width = width;
+		this.height = height;
+		this.fireImmune = fireImmune;
+	}
+
+	private static <T extends Entity> EntityType<T> register(String id, Builder<T> builder) {
+		EntityType<T> type = builder.m_20712_(id);
+		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation(id), type);
+		return type;
 	}
 
 	public T m_20615_(Level level) { // create
 		return factory == null ? null : factory.m_20721_(this, level);
 	}
 
+	public String toString() {
+		return String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(this));
+	}
+
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level); // create
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private final MobCategory category;
+		private float width = 0.6f, height = 1.8f;
+		private boolean fireImmune;
+
+		private Builder(EntityFactory<T> factory, MobCategory category) {
+			this.factory = factory;
+			this.category = category;
+		}
+
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { // of
+			return new Builder<>(factory, category);
+		}
+
+		public Builder<T> m_20699_(float width, float height) { // sized
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		public Builder<T> m_20719_() { // fireImmune
+			this.fireImmune = true;
+			return this;
+		}
+
+		public EntityType<T> m_20712_(String id) { // build
+			return new EntityType<>(factory, category, width, height, fireImmune);
+		}
 	}
 }

@@ -4,7 +4,10 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
@@ -15,6 +18,13 @@ public class Item implements ItemLike {
 
 	public Item m_5456_() { // asItem
 		return this;
+	}
+
+	public void m_6883_(ItemStack stack, Level level, Entity entity, int slotId, boolean isSelected) { // inventoryTick
+	}
+
+	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) {
+		return false;
 	}
 
 	public static class Properties {

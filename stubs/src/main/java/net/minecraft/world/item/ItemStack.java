@@ -1,7 +1,10 @@
 // Stand-in for Minecraft's ItemStack (not the game): a count of one item.
 package net.minecraft.world.item;
 
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(Items.f_41852_); // EMPTY
@@ -35,5 +38,13 @@ public final class ItemStack {
 
 	public void m_41764_(int count) { // setCount
 		this.count = count;
+	}
+
+	public void m_41666_(Level level, Entity entity, int slot, boolean selected) { // inventoryTick
+		m_41720_().m_6883_(this, level, entity, slot, selected);
+	}
+
+	public boolean onEntitySwing(LivingEntity entity) {
+		return m_41720_().onEntitySwing(this, entity);
 	}
 }

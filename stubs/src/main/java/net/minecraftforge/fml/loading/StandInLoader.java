@@ -2,8 +2,6 @@
 package net.minecraftforge.fml.loading;
 
 import java.io.IOException;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -14,11 +12,19 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
@@ -41,6 +47,7 @@ public class StandInLoader {
 	public static Object mod;
 	public static final Map<String, Integer> posted = new LinkedHashMap<>();
 	private static IEventBus modBus;
+	private static Path root;
 
 	public static void main(String[] args) throws Exception {
 		boot();
@@ -55,19 +62,47 @@ public class StandInLoader {
 		System.exit(0);
 	}
 
+	/** The mod's classes and resources: the folder that holds META-INF/mods.toml. */
+	public static Path root() {
+		if (root == null) {
+			try {
+				root = Path.of(StandInLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI()).getParent().getParent();
+			} catch (Exception e) {
+				throw new IllegalStateException("No META-INF/mods.toml on the class path", e);
+			}
+		}
+		return root;
+	}
+
+	/** The mod's data files data/<ns>/<folder>/<path>.json, by ns:path, read as the game reads a data pack. */
+	public static Map<ResourceLocation, JsonObject> data(String folder) {
+		Map<ResourceLocation, JsonObject> files = new LinkedHashMap<>();
+		Path data = root().resolve("data");
+		if (!Files.isDirectory(data))
+			return files;
+		try (Stream<Path> walk = Files.walk(data)) {
+			for (Path file : walk.filter(f -> f.toString().endsWith(".json")).sorted().toList()) {
+				String[] parts = data.relativize(file).toString().replace(file.getFileSystem().getSeparator(), "/").split("/", 2);
+				if (parts.length == 2 && parts[1].startsWith(folder + "/"))
+					files.put(new ResourceLocation(parts[0], parts[1].substring(folder.length() + 1).replaceFirst("\\.json$", "")), JsonParser.parseString(Files.readString(file)).getAsJsonObject());
+			}
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
+		}
+		return files;
+	}
+
 	public static synchronized void boot() throws Exception {
 		if (mod != null)
 			return;
-		URL toml = StandInLoader.class.getClassLoader().getResource("META-INF/mods.toml");
-		String text = new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8);
+		String text = Files.readString(root().resolve("META-INF/mods.toml"));
 		Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
 		if (!matcher.find())
 			throw new IllegalStateException("mods.toml names no modId");
 		modId = matcher.group(1);
-		Path root = Path.of(toml.toURI()).getParent().getParent();
 		Class<?> modClass = null;
 		List<Class<?>> subscribers = new ArrayList<>();
-		for (Class<?> type : scan(root)) {
+		for (Class<?> type : scan(root())) {
 			Mod annotation = type.getAnnotation(Mod.class);
 			if (annotation != null && annotation.value().equals(modId))
 				modClass = type;
@@ -75,9 +110,9 @@ public class StandInLoader {
 				subscribers.add(type);
 		}
 		if (modClass == null)
-			throw new IllegalStateException("No @Mod(\"" + modId + "\") class in " + root);
+			throw new IllegalStateException("No @Mod(\"" + modId + "\") class in " + root());
 		// the vanilla content exists before any mod is constructed
-		for (Class<?> vanilla : List.of(ForgeRegistries.class, ForgeRegistries.Keys.class, Blocks.class, Items.class, Enchantments.class))
+		for (Class<?> vanilla : List.of(ForgeRegistries.class, ForgeRegistries.Keys.class, SoundEvents.class, MobEffects.class, Blocks.class, Enchantments.class, EntityType.class, Items.class, ParticleTypes.class))
 			Class.forName(vanilla.getName(), true, vanilla.getClassLoader());
 		modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		mod = modClass.getConstructor().newInstance();
@@ -94,10 +129,12 @@ public class StandInLoader {
 		minecraft.m_167973_().bakeAll(layers.definitions);
 		MinecraftServer server = new MinecraftServer();
 		ServerPlayer serverPlayer = new ServerPlayer(server, server.m_129783_());
-		server.players.add(serverPlayer);
+		server.m_129783_().m_7967_(serverPlayer);
+		server.m_6846_().m_11314_().add(serverPlayer);
 		minecraft.singleplayerServer = server;
 		minecraft.f_91073_ = new ClientLevel(Level.f_46428_);
 		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_);
+		minecraft.f_91073_.m_7967_(minecraft.f_91074_);
 	}
 
 	public static <E extends Event> E post(E event) {

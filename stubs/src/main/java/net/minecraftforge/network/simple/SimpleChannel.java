@@ -27,7 +27,7 @@ public class SimpleChannel {
 	}
 
 	public <MSG> void sendToServer(MSG message) {
-		deliver(message, Minecraft.m_91087_().m_91092_().players.get(0));
+		deliver(message, Minecraft.m_91087_().m_91092_().m_6846_().m_11314_().get(0));
 	}
 
 	@SuppressWarnings("unchecked")

@@ -14,6 +14,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 		super(properties);
 	}
 
+	public BlockBehaviour.Properties properties() {
+		return properties;
+	}
+
 	public final BlockState m_49966_() { // defaultBlockState
 		return defaultBlockState;
 	}

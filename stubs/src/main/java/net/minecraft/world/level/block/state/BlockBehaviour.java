@@ -9,8 +9,22 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
+		public boolean hasCollision = true;
+		public boolean canOcclude = true;
+
 		public static Properties m_284310_() { // of
 			return new Properties();
+		}
+
+		public Properties m_60910_() { // noCollission
+			hasCollision = false;
+			canOcclude = false;
+			return this;
+		}
+
+		public Properties m_60955_() { // noOcclusion
+			canOcclude = false;
+			return this;
 		}
 	}
 }

@@ -1,8 +1,10 @@
 // Stand-in for Minecraft's BlockState (not the game): a block in one of its states.
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class BlockState {
 	private final Block owner;
@@ -19,7 +21,15 @@ public class BlockState {
 		return owner == block;
 	}
 
+	public boolean m_204336_(TagKey<Block> tag) { // is
+		return tag.contains(ForgeRegistries.BLOCKS.getKey(owner));
+	}
+
 	public boolean m_60795_() { // isAir
 		return owner == Blocks.f_50016_;
+	}
+
+	public boolean m_60815_() { // canOcclude
+		return owner.properties().canOcclude;
 	}
 }

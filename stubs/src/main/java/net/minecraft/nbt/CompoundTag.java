@@ -1,0 +1,54 @@
+// Stand-in for Minecraft's CompoundTag (not the game): named values kept in a map; absent keys read as zero, false or "".
+package net.minecraft.nbt;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class CompoundTag implements Tag {
+	private final Map<String, Object> tags = new LinkedHashMap<>();
+
+	public boolean m_128441_(String key) { // contains
+		return tags.containsKey(key);
+	}
+
+	public void m_128347_(String key, double value) { // putDouble
+		tags.put(key, value);
+	}
+
+	public double m_128459_(String key) { // getDouble
+		return tags.get(key) instanceof Number n ? n.doubleValue() : 0;
+	}
+
+	public void m_128405_(String key, int value) { // putInt
+		tags.put(key, value);
+	}
+
+	public int m_128451_(String key) { // getInt
+		return tags.get(key) instanceof Number n ? n.intValue() : 0;
+	}
+
+	public void m_128359_(String key, String value) { // putString
+		tags.put(key, value);
+	}
+
+	public String m_128461_(String key) { // getString
+		return tags.get(key) instanceof String s ? s : "";
+	}
+
+	public void m_128379_(String key, boolean value) { // putBoolean
+		tags.put(key, value);
+	}
+
+	public boolean m_128471_(String key) { // getBoolean
+		return tags.get(key) instanceof Boolean b && b;
+	}
+
+	public Tag m_128365_(String key, Tag value) { // put
+		tags.put(key, value);
+		return value;
+	}
+
+	public CompoundTag m_128469_(String key) { // getCompound
+		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's Mob (not the game): a living entity with a target; no AI goals run here.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+public abstract class Mob extends LivingEntity {
+	private LivingEntity target;
+	private boolean aggressive;
+
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+	}
+
+	public static AttributeSupplier.Builder m_21552_() { // createMobAttributes
+		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16).m_22266_(Attributes.f_22282_);
+	}
+
+	public LivingEntity m_5448_() { // getTarget
+		return target;
+	}
+
+	public void m_6710_(LivingEntity target) { // setTarget
+		this.target = target;
+	}
+
+	public boolean m_5912_() { // isAggressive
+		return aggressive;
+	}
+
+	public void m_21561_(boolean aggressive) { // setAggressive
+		this.aggressive = aggressive;
+	}
+}
