@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's CompoundTag (not the game): named values kept in a map; absent keys read as zero, false or "".
 package net.minecraft.nbt;
 
+import java.io.DataInput;
+import java.io.DataOutput;
+import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -46,6 +49,44 @@ public class CompoundTag implements Tag {
 	public Tag m_128365_(String key, Tag value) { // put
 		tags.put(key, value);
 		return value;
+	}
+
+	public void write(DataOutput out) throws IOException {
+		out.writeInt(tags.size());
+		for (Map.Entry<String, Object> entry : tags.entrySet()) {
+			out.writeUTF(entry.getKey());
+			Object value = entry.getValue();
+			if (value instanceof CompoundTag c) {
+				out.writeByte(0);
+				c.write(out);
+			} else {
+				out.writeByte(value instanceof Double ? 1 : value instanceof Integer ? 2 : value instanceof Boolean ? 3 : 4);
+				out.writeUTF(value.toString());
+			}
+		}
+	}
+
+	public static CompoundTag read(DataInput in) throws IOException {
+		CompoundTag tag = new CompoundTag();
+		for (int i = in.readInt(); i > 0; i--) {
+			String key = in.readUTF();
+			int type = in.readByte();
+			tag.tags.put(key, type == 0 ? read(in) : switch (type) {
+				case 1 -> Double.valueOf(in.readUTF());
+				case 2 -> Integer.valueOf(in.readUTF());
+				case 3 -> Boolean.valueOf(in.readUTF());
+				default -> in.readUTF();
+			});
+		}
+		return tag;
+	}
+
+	public boolean equals(Object other) {
+		return other instanceof CompoundTag c && c.tags.equals(tags);
+	}
+
+	public int hashCode() {
+		return tags.hashCode();
 	}
 
 	public CompoundTag m_128469_(String key) { // getCompound

@@ -8,10 +8,16 @@ import net.minecraft.server.level.ServerPlayer;
 public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;
+		private final NetworkDirection direction;
 		private boolean packetHandled;
 
-		public Context(ServerPlayer sender) {
+		public Context(ServerPlayer sender, NetworkDirection direction) {
 			this.sender = sender;
+			this.direction = direction;
+		}
+
+		public NetworkDirection getDirection() {
+			return direction;
 		}
 
 		public ServerPlayer getSender() {

@@ -5,9 +5,12 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.storage.DimensionDataStorage;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
+	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
@@ -16,6 +19,14 @@ public class ServerLevel extends Level {
 
 	public MinecraftServer m_7654_() { // getServer
 		return server;
+	}
+
+	public ServerLevel m_6018_() { // getLevel
+		return this;
+	}
+
+	public DimensionDataStorage m_8895_() { // getDataStorage
+		return dataStorage;
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset, double speed) { // sendParticles

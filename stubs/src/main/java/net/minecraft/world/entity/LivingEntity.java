@@ -18,6 +18,8 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingEvent;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
@@ -28,6 +30,8 @@ public abstract class LivingEntity extends Entity {
 	protected boolean f_20890_; // dead
 	public int f_20919_; // deathTime
 	public boolean f_20911_; // swinging
+	protected ItemStack f_20935_ = ItemStack.f_41583_; // useItem
+	protected int f_20936_; // useItemRemaining
 
 	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -138,6 +142,31 @@ public abstract class LivingEntity extends Entity {
 		if (!stack.m_41619_() && stack.onEntitySwing(this))
 			return;
 		f_20911_ = true;
+	}
+
+	public void m_6672_(InteractionHand hand) { // startUsingItem
+		f_20935_ = m_21120_(hand);
+		f_20936_ = f_20935_.m_41779_();
+	}
+
+	public boolean m_6117_() { // isUsingItem
+		return !f_20935_.m_41619_();
+	}
+
+	public void m_21253_() { // releaseUsingItem
+		if (m_6117_())
+			f_20935_.m_41674_(m_9236_(), this, f_20936_);
+		f_20935_ = ItemStack.f_41583_;
+	}
+
+	public void m_8119_() { // tick
+		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
+			return;
+		super.m_8119_();
+		if (m_6117_() && --f_20936_ <= 0) {
+			f_20935_.m_41671_(m_9236_(), this);
+			f_20935_ = ItemStack.f_41583_;
+		}
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) { // hurt

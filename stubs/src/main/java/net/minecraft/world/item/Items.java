@@ -11,6 +11,8 @@ public class Items {
 	public static final Item f_42473_ = register("diamond_chestplate", new Item(new Item.Properties())); // DIAMOND_CHESTPLATE
 	public static final Item f_42474_ = register("diamond_leggings", new Item(new Item.Properties())); // DIAMOND_LEGGINGS
 	public static final Item f_42475_ = register("diamond_boots", new Item(new Item.Properties())); // DIAMOND_BOOTS
+	public static final Item f_42589_ = register("potion", new Item(new Item.Properties())); // POTION
+	public static final Item f_42590_ = register("glass_bottle", new Item(new Item.Properties())); // GLASS_BOTTLE
 
 	static {
 		register("stone", new BlockItem(Blocks.f_50069_, new Item.Properties()));

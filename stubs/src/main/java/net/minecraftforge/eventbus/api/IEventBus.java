@@ -29,6 +29,7 @@ public interface IEventBus {
 					Type param = method.getGenericParameterTypes()[0];
 					Type generic = param instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
 					Object receiver = statics ? null : target;
+					method.setAccessible(true);
 					Consumer<Event> call = event -> {
 						try {
 							method.invoke(receiver, event);

@@ -19,18 +19,22 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -41,6 +45,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
+import top.theillusivec4.curios.api.CuriosApi;
 
 public class StandInLoader {
 	public static String modId;
@@ -112,7 +117,7 @@ public class StandInLoader {
 		if (modClass == null)
 			throw new IllegalStateException("No @Mod(\"" + modId + "\") class in " + root());
 		// the vanilla content exists before any mod is constructed
-		for (Class<?> vanilla : List.of(ForgeRegistries.class, ForgeRegistries.Keys.class, SoundEvents.class, MobEffects.class, Blocks.class, Enchantments.class, EntityType.class, Items.class, ParticleTypes.class))
+		for (Class<?> vanilla : List.of(ForgeRegistries.class, ForgeRegistries.Keys.class, SoundEvents.class, MobEffects.class, Blocks.class, Enchantments.class, EntityType.class, Items.class, ParticleTypes.class, CreativeModeTabs.class, CuriosApi.class))
 			Class.forName(vanilla.getName(), true, vanilla.getClassLoader());
 		modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		mod = modClass.getConstructor().newInstance();
@@ -122,9 +127,12 @@ public class StandInLoader {
 		}
 		for (ForgeRegistry<?> registry : new ArrayList<>(ForgeRegistry.ALL.values()))
 			post(new RegisterEvent(registry.getRegistryKey(), modId));
+		post(new RegisterCapabilitiesEvent());
 		post(new FMLCommonSetupEvent());
 		post(new FMLClientSetupEvent());
 		EntityRenderersEvent.RegisterLayerDefinitions layers = post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		for (CreativeModeTab tab : ForgeRegistry.of(Registries.f_279569_).getValues())
+			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(false));
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.m_167973_().bakeAll(layers.definitions);
 		MinecraftServer server = new MinecraftServer();

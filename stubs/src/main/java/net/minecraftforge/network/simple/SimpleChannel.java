@@ -12,7 +12,9 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
 
 public class SimpleChannel {
 	public final ResourceLocation name;
@@ -27,18 +29,22 @@ public class SimpleChannel {
 	}
 
 	public <MSG> void sendToServer(MSG message) {
-		deliver(message, Minecraft.m_91087_().m_91092_().m_6846_().m_11314_().get(0));
+		deliver(message, Minecraft.m_91087_().m_91092_().m_6846_().m_11314_().get(0), NetworkDirection.PLAY_TO_SERVER);
+	}
+
+	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
+		deliver(message, null, NetworkDirection.PLAY_TO_CLIENT);
 	}
 
 	@SuppressWarnings("unchecked")
-	<MSG> void deliver(MSG message, ServerPlayer sender) {
+	<MSG> void deliver(MSG message, ServerPlayer sender, NetworkDirection direction) {
 		Object[] handlers = messages.get(message.getClass());
 		if (handlers == null)
 			throw new IllegalArgumentException("Unregistered message " + message.getClass());
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		((BiConsumer<MSG, FriendlyByteBuf>) handlers[0]).accept(message, buffer);
 		MSG decoded = ((Function<FriendlyByteBuf, MSG>) handlers[1]).apply(buffer);
-		NetworkEvent.Context context = new NetworkEvent.Context(sender);
+		NetworkEvent.Context context = new NetworkEvent.Context(sender, direction);
 		((BiConsumer<MSG, Supplier<NetworkEvent.Context>>) handlers[2]).accept(decoded, () -> context);
 	}
 }

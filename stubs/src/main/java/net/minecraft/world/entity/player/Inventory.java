@@ -4,6 +4,7 @@ package net.minecraft.world.entity.player;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Objects;
 
 import net.minecraft.world.item.ItemStack;
 
@@ -52,6 +53,14 @@ public class Inventory {
 		return false;
 	}
 
+	public boolean m_36063_(ItemStack stack) { // contains
+		for (List<ItemStack> compartment : List.of(f_35974_, f_35975_, f_35976_))
+			for (ItemStack item : compartment)
+				if (!item.m_41619_() && item.m_150930_(stack.m_41720_()) && Objects.equals(item.m_41783_(), stack.m_41783_()))
+					return true;
+		return false;
+	}
+
 	public void m_6596_() { // setChanged
 	}
 
@@ -62,5 +71,6 @@ public class Inventory {
 					compartment.get(i).m_41666_(f_35978_.m_9236_(), f_35978_, i, f_35977_ == i);
 			}
 		}
+		f_35975_.forEach(stack -> stack.onArmorTick(f_35978_.m_9236_(), f_35978_));
 	}
 }

@@ -1,0 +1,11 @@
+package net.mcreator.conquistador.item;
+
+import net.minecraft.world.item.ArrowItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class FlechaExoticaItem extends ArrowItem {
+	public FlechaExoticaItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.conquistador.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+public class FuriaConstanteItem extends Item implements ICurioItem {
+	public FuriaConstanteItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

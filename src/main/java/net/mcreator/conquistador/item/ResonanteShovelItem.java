@@ -1,0 +1,38 @@
+package net.mcreator.conquistador.item;
+
+import net.mcreator.conquistador.init.AscensoDelConquistadorModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ResonanteShovelItem extends ShovelItem {
+	public ResonanteShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 500;
+			}
+
+			public float m_6624_() {
+				return 14f;
+			}
+
+			public float m_6631_() {
+				return 8.8f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 6;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(AscensoDelConquistadorModItems.METAL_RESONANTE.get()));
+			}
+		}, 1, -3f, new Item.Properties());
+	}
+}

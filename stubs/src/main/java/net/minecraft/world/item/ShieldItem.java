@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ShieldItem (not the game): a shield.
+package net.minecraft.world.item;
+
+public class ShieldItem extends Item {
+	public ShieldItem(Item.Properties properties) {
+		super(properties);
+	}
+}
