@@ -9,7 +9,11 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.conquistador.init.AscensoDelConquistadorModBlockEntities;
+import net.mcreator.conquistador.init.AscensoDelConquistadorModBlocks;
 import net.mcreator.conquistador.init.AscensoDelConquistadorModEnchantments;
+import net.mcreator.conquistador.init.AscensoDelConquistadorModFluidTypes;
+import net.mcreator.conquistador.init.AscensoDelConquistadorModFluids;
 import net.mcreator.conquistador.init.AscensoDelConquistadorModMobEffects;
 import net.mcreator.conquistador.init.AscensoDelConquistadorModPaintings;
 import net.mcreator.conquistador.init.AscensoDelConquistadorModParticleTypes;
@@ -33,10 +37,14 @@ public class AscensoDelConquistadorMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 
+		AscensoDelConquistadorModBlocks.REGISTRY.register(bus);
+		AscensoDelConquistadorModBlockEntities.REGISTRY.register(bus);
 		AscensoDelConquistadorModEnchantments.REGISTRY.register(bus);
 		AscensoDelConquistadorModMobEffects.REGISTRY.register(bus);
 		AscensoDelConquistadorModPaintings.REGISTRY.register(bus);
 		AscensoDelConquistadorModParticleTypes.REGISTRY.register(bus);
+		AscensoDelConquistadorModFluids.REGISTRY.register(bus);
+		AscensoDelConquistadorModFluidTypes.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -1,9 +1,11 @@
 // Stand-in for Minecraft's Minecraft (not the game): the client, its level, its player and the integrated server.
 package net.minecraft.client;
 
+import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderDispatcher;
 import net.minecraft.server.MinecraftServer;
 
 public class Minecraft {
@@ -12,6 +14,8 @@ public class Minecraft {
 	public LocalPlayer f_91074_; // player
 	public MinecraftServer singleplayerServer;
 	private final EntityModelSet entityModels = new EntityModelSet();
+	private final BlockColors blockColors = new BlockColors();
+	private final BlockEntityRenderDispatcher blockEntityRenderDispatcher = new BlockEntityRenderDispatcher();
 
 	public static Minecraft m_91087_() { // getInstance
 		return INSTANCE;
@@ -23,5 +27,13 @@ public class Minecraft {
 
 	public MinecraftServer m_91092_() { // getSingleplayerServer
 		return singleplayerServer;
+	}
+
+	public BlockColors m_91298_() { // getBlockColors
+		return blockColors;
+	}
+
+	public BlockEntityRenderDispatcher m_167982_() { // getBlockEntityRenderDispatcher
+		return blockEntityRenderDispatcher;
 	}
 }

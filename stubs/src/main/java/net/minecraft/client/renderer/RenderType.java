@@ -20,4 +20,8 @@ public class RenderType {
 	public static RenderType m_110473_(ResourceLocation texture) { // entityTranslucent
 		return new RenderType("entity_translucent", texture);
 	}
+
+	public static RenderType m_110458_(ResourceLocation texture) { // entityCutoutNoCull
+		return new RenderType("entity_cutout_no_cull", texture);
+	}
 }

@@ -4,10 +4,13 @@ package net.minecraft.world.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private static int nextId;
@@ -21,6 +24,7 @@ public abstract class Entity {
 	private Component customName;
 	private boolean removed;
 	public int f_19797_; // tickCount
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -167,9 +171,48 @@ public abstract class Entity {
 
 	public void m_8119_() { // tick
 		m_6075_();
+		m_20101_();
 	}
 
 	public void m_6075_() { // baseTick
 		f_19797_++;
+		if (m_20092_())
+			portalCooldown--;
+	}
+
+	protected void m_20101_() { // checkInsideBlocks
+		AABB box = m_20191_();
+		BlockPos from = BlockPos.m_274561_(box.minX + 0.001, box.minY + 0.001, box.minZ + 0.001);
+		BlockPos to = BlockPos.m_274561_(box.maxX - 0.001, box.maxY - 0.001, box.maxZ - 0.001);
+		for (int x = from.m_123341_(); x <= to.m_123341_(); x++) {
+			for (int y = from.m_123342_(); y <= to.m_123342_(); y++) {
+				for (int z = from.m_123343_(); z <= to.m_123343_(); z++) {
+					BlockPos pos = new BlockPos(x, y, z);
+					level.m_8055_(pos).m_60682_(level, pos, this);
+				}
+			}
+		}
+	}
+
+	public MinecraftServer m_20194_() { // getServer
+		return level.m_7654_();
+	}
+
+	public boolean m_6072_() { // canChangeDimensions
+		return true;
+	}
+
+	public boolean m_20092_() { // isOnPortalCooldown
+		return portalCooldown > 0;
+	}
+
+	public void m_20091_() { // setPortalCooldown
+		portalCooldown = 300;
+	}
+
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		level.entities.remove(this);
+		destination.m_7967_(this);
+		return this;
 	}
 }

@@ -15,7 +15,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
-public interface LevelAccessor extends LevelSimulatedReader {
+public interface LevelAccessor extends LevelReader, LevelSimulatedReader {
 	BlockState m_8055_(BlockPos pos); // getBlockState
 
 	boolean m_7731_(BlockPos pos, BlockState state, int flags); // setBlock

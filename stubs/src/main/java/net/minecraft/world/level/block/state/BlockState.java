@@ -1,7 +1,10 @@
 // Stand-in for Minecraft's BlockState (not the game): a block in one of its states.
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -31,5 +34,9 @@ public class BlockState {
 
 	public boolean m_60815_() { // canOcclude
 		return owner.properties().canOcclude;
+	}
+
+	public void m_60682_(Level level, BlockPos pos, Entity entity) { // entityInside
+		owner.m_7892_(this, level, pos, entity);
 	}
 }

@@ -1,0 +1,10 @@
+package net.mcreator.conquistador.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class HeveaLogBlock extends RotatedPillarBlock {
+	public HeveaLogBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

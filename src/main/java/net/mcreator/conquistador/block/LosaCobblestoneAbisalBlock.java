@@ -1,0 +1,10 @@
+package net.mcreator.conquistador.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LosaCobblestoneAbisalBlock extends SlabBlock {
+	public LosaCobblestoneAbisalBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.conquistador.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LowCapacityCableEBlock extends Block {
+	public LowCapacityCableEBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

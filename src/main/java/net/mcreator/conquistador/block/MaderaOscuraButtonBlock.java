@@ -1,0 +1,11 @@
+package net.mcreator.conquistador.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class MaderaOscuraButtonBlock extends ButtonBlock {
+	public MaderaOscuraButtonBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60910_(), BlockSetType.f_271198_, 30, true);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.conquistador.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MaderaOscuraLogBlock extends RotatedPillarBlock {
+	public MaderaOscuraLogBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

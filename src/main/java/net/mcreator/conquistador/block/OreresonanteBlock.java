@@ -1,0 +1,10 @@
+package net.mcreator.conquistador.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class OreresonanteBlock extends Block {
+	public OreresonanteBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

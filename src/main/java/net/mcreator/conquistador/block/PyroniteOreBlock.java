@@ -1,0 +1,10 @@
+package net.mcreator.conquistador.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PyroniteOreBlock extends Block {
+	public PyroniteOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
