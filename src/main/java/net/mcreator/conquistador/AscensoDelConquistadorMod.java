@@ -10,6 +10,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.conquistador.init.AscensoDelConquistadorModEnchantments;
+import net.mcreator.conquistador.init.AscensoDelConquistadorModEntities;
 import net.mcreator.conquistador.init.AscensoDelConquistadorModMobEffects;
 import net.mcreator.conquistador.init.AscensoDelConquistadorModPaintings;
 import net.mcreator.conquistador.init.AscensoDelConquistadorModParticleTypes;
@@ -33,6 +34,7 @@ public class AscensoDelConquistadorMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 
+		AscensoDelConquistadorModEntities.REGISTRY.register(bus);
 		AscensoDelConquistadorModEnchantments.REGISTRY.register(bus);
 		AscensoDelConquistadorModMobEffects.REGISTRY.register(bus);
 		AscensoDelConquistadorModPaintings.REGISTRY.register(bus);

@@ -4,6 +4,7 @@ package net.minecraft.client;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.server.MinecraftServer;
 
 public class Minecraft {
@@ -12,6 +13,7 @@ public class Minecraft {
 	public LocalPlayer f_91074_; // player
 	public MinecraftServer singleplayerServer;
 	private final EntityModelSet entityModels = new EntityModelSet();
+	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
 
 	public static Minecraft m_91087_() { // getInstance
 		return INSTANCE;
@@ -23,5 +25,9 @@ public class Minecraft {
 
 	public MinecraftServer m_91092_() { // getSingleplayerServer
 		return singleplayerServer;
+	}
+
+	public EntityRenderDispatcher m_91290_() { // getEntityRenderDispatcher
+		return entityRenderDispatcher;
 	}
 }

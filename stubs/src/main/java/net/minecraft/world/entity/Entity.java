@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
@@ -21,10 +22,16 @@ public abstract class Entity {
 	private Component customName;
 	private boolean removed;
 	public int f_19797_; // tickCount
+	protected final SynchedEntityData f_19804_ = new SynchedEntityData(); // entityData
+	private boolean sprinting;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		m_8097_();
+	}
+
+	protected void m_8097_() { // defineSynchedData
 	}
 
 	public EntityType<?> m_6095_() { // getType
@@ -171,5 +178,21 @@ public abstract class Entity {
 
 	public void m_6075_() { // baseTick
 		f_19797_++;
+	}
+
+	public boolean m_20142_() { // isSprinting
+		return sprinting;
+	}
+
+	public void m_6858_(boolean sprinting) { // setSprinting
+		this.sprinting = sprinting;
+	}
+
+	public void m_142687_(RemovalReason reason) { // remove
+		m_146870_();
+	}
+
+	public enum RemovalReason {
+		KILLED
 	}
 }

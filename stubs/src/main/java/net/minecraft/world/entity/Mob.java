@@ -1,9 +1,12 @@
 // Stand-in for Minecraft's Mob (not the game): a living entity with a target; no AI goals run here.
 package net.minecraft.world.entity;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 
 public abstract class Mob extends LivingEntity {
 	private LivingEntity target;
@@ -31,5 +34,9 @@ public abstract class Mob extends LivingEntity {
 
 	public void m_21561_(boolean aggressive) { // setAggressive
 		this.aggressive = aggressive;
+	}
+
+	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData spawnData, CompoundTag dataTag) { // finalizeSpawn
+		return spawnData;
 	}
 }

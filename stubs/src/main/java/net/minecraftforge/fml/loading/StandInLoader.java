@@ -18,6 +18,8 @@ import com.google.gson.JsonParser;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -31,6 +33,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -57,6 +60,7 @@ public class StandInLoader {
 			if (count > 0)
 				System.out.println("  " + key.m_135782_() + ": " + count);
 		});
+		System.out.println("Entity renderers: " + Minecraft.m_91087_().m_91290_().f_114362_.keySet().stream().filter(type -> ForgeRegistries.ENTITY_TYPES.getKey(type).m_135827_().equals(modId)).count());
 		System.out.println("Events posted:");
 		posted.forEach((event, times) -> System.out.println("  " + event + (times > 1 ? " x" + times : "")));
 		System.exit(0);
@@ -122,11 +126,14 @@ public class StandInLoader {
 		}
 		for (ForgeRegistry<?> registry : new ArrayList<>(ForgeRegistry.ALL.values()))
 			post(new RegisterEvent(registry.getRegistryKey(), modId));
+		post(new EntityAttributeCreationEvent());
 		post(new FMLCommonSetupEvent());
 		post(new FMLClientSetupEvent());
 		EntityRenderersEvent.RegisterLayerDefinitions layers = post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		Minecraft minecraft = Minecraft.m_91087_();
+		post(new EntityRenderersEvent.RegisterRenderers());
 		minecraft.m_167973_().bakeAll(layers.definitions);
+		minecraft.m_91290_().f_114362_ = EntityRenderers.m_174049_(new EntityRendererProvider.Context(minecraft.m_167973_()));
 		MinecraftServer server = new MinecraftServer();
 		ServerPlayer serverPlayer = new ServerPlayer(server, server.m_129783_());
 		server.m_129783_().m_7967_(serverPlayer);

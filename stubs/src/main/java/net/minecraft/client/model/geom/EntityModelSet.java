@@ -11,6 +11,7 @@ public class EntityModelSet {
 	public final Map<ModelLayerLocation, ModelPart> roots = new LinkedHashMap<>();
 
 	public void bakeAll(Map<ModelLayerLocation, Supplier<LayerDefinition>> definitions) {
+		LayerDefinitions.m_171110_().forEach((layer, definition) -> roots.put(layer, definition.m_171564_()));
 		definitions.forEach((layer, definition) -> roots.put(layer, definition.get().m_171564_()));
 	}
 

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's EntityRendererProvider (not the game): makes an entity renderer from the loaded resources.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.resources.model.ModelManager;
+import net.minecraft.world.entity.Entity;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(Context context); // create
+
+	class Context {
+		private final EntityModelSet modelSet;
+		private final ModelManager modelManager = new ModelManager();
+
+		public Context(EntityModelSet modelSet) {
+			this.modelSet = modelSet;
+		}
+
+		public ModelPart m_174023_(ModelLayerLocation layer) { // bakeLayer
+			return modelSet.m_171103_(layer);
+		}
+
+		public ModelManager m_266367_() { // getModelManager
+			return modelManager;
+		}
+	}
+}
