@@ -14,6 +14,7 @@ import net.mcreator.conquistador.init.AscensoDelConquistadorModBlocks;
 import net.mcreator.conquistador.init.AscensoDelConquistadorModEnchantments;
 import net.mcreator.conquistador.init.AscensoDelConquistadorModFluidTypes;
 import net.mcreator.conquistador.init.AscensoDelConquistadorModFluids;
+import net.mcreator.conquistador.init.AscensoDelConquistadorModEntities;
 import net.mcreator.conquistador.init.AscensoDelConquistadorModMobEffects;
 import net.mcreator.conquistador.init.AscensoDelConquistadorModPaintings;
 import net.mcreator.conquistador.init.AscensoDelConquistadorModParticleTypes;
@@ -39,6 +40,7 @@ public class AscensoDelConquistadorMod {
 
 		AscensoDelConquistadorModBlocks.REGISTRY.register(bus);
 		AscensoDelConquistadorModBlockEntities.REGISTRY.register(bus);
+		AscensoDelConquistadorModEntities.REGISTRY.register(bus);
 		AscensoDelConquistadorModEnchantments.REGISTRY.register(bus);
 		AscensoDelConquistadorModMobEffects.REGISTRY.register(bus);
 		AscensoDelConquistadorModPaintings.REGISTRY.register(bus);

@@ -1,6 +1,7 @@
 package net.mcreator.conquistador.block;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.ArrayList;
@@ -10,12 +11,16 @@ import java.util.function.BiConsumer;
 
 import net.mcreator.conquistador.GameTest;
 import net.mcreator.conquistador.init.AscensoDelConquistadorModBlocks;
-import net.mcreator.conquistador.procedures.GuardianDeEliteEntityDiesProcedure;
+import net.mcreator.conquistador.entity.GuardianDeEliteEntity;
+import net.mcreator.conquistador.init.AscensoDelConquistadorModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
@@ -49,7 +54,14 @@ class PortalsTest extends GameTest {
 
 	@Test
 	void theEliteGuardianLeavesATowerPortalWhereItDies() {
-		GuardianDeEliteEntityDiesProcedure.execute(overworld(), 700, 64, 0);
+		GuardianDeEliteEntity guardian = AscensoDelConquistadorModEntities.GUARDIAN_DE_ELITE.get().m_20615_(overworld());
+		guardian.m_6034_(700, 64, 0);
+		overworld().m_7967_(guardian);
+		guardian.m_6469_(new DamageSource(overworld().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 1000);
+		Explosion explosion = overworld().explosions.get(overworld().explosions.size() - 1);
+		assertEquals(700, explosion.x);
+		assertEquals(4, explosion.radius);
+		assertNotSame(AscensoDelConquistadorModBlocks.TORRE_PORTAL.get(), overworld().m_8055_(new BlockPos(700, 64, 0)).m_60734_());
 		tick(1);
 		assertSame(AscensoDelConquistadorModBlocks.TORRE_PORTAL.get(), overworld().m_8055_(new BlockPos(700, 64, 0)).m_60734_());
 	}

@@ -6,6 +6,7 @@ import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderDispatcher;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.server.MinecraftServer;
 
 public class Minecraft {
@@ -16,6 +17,7 @@ public class Minecraft {
 	private final EntityModelSet entityModels = new EntityModelSet();
 	private final BlockColors blockColors = new BlockColors();
 	private final BlockEntityRenderDispatcher blockEntityRenderDispatcher = new BlockEntityRenderDispatcher();
+	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
 
 	public static Minecraft m_91087_() { // getInstance
 		return INSTANCE;
@@ -35,5 +37,9 @@ public class Minecraft {
 
 	public BlockEntityRenderDispatcher m_167982_() { // getBlockEntityRenderDispatcher
 		return blockEntityRenderDispatcher;
+	}
+
+	public EntityRenderDispatcher m_91290_() { // getEntityRenderDispatcher
+		return entityRenderDispatcher;
 	}
 }

@@ -6,6 +6,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
@@ -25,10 +26,16 @@ public abstract class Entity {
 	private boolean removed;
 	public int f_19797_; // tickCount
 	private int portalCooldown;
+	protected final SynchedEntityData f_19804_ = new SynchedEntityData(); // entityData
+	private boolean sprinting;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		m_8097_();
+	}
+
+	protected void m_8097_() { // defineSynchedData
 	}
 
 	public EntityType<?> m_6095_() { // getType
@@ -214,5 +221,21 @@ public abstract class Entity {
 		level.entities.remove(this);
 		destination.m_7967_(this);
 		return this;
+	}
+
+	public boolean m_20142_() { // isSprinting
+		return sprinting;
+	}
+
+	public void m_6858_(boolean sprinting) { // setSprinting
+		this.sprinting = sprinting;
+	}
+
+	public void m_142687_(RemovalReason reason) { // remove
+		m_146870_();
+	}
+
+	public enum RemovalReason {
+		KILLED
 	}
 }

@@ -20,6 +20,8 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -34,6 +36,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -60,6 +63,7 @@ public class StandInLoader {
 			if (count > 0)
 				System.out.println("  " + key.m_135782_() + ": " + count);
 		});
+		System.out.println("Entity renderers: " + Minecraft.m_91087_().m_91290_().f_114362_.keySet().stream().filter(type -> ForgeRegistries.ENTITY_TYPES.getKey(type).m_135827_().equals(modId)).count());
 		System.out.println("Events posted:");
 		posted.forEach((event, times) -> System.out.println("  " + event + (times > 1 ? " x" + times : "")));
 		System.exit(0);
@@ -125,6 +129,7 @@ public class StandInLoader {
 		}
 		for (ForgeRegistry<?> registry : new ArrayList<>(ForgeRegistry.ALL.values()))
 			post(new RegisterEvent(registry.getRegistryKey(), modId));
+		post(new EntityAttributeCreationEvent());
 		post(new FMLCommonSetupEvent());
 		post(new FMLClientSetupEvent());
 		EntityRenderersEvent.RegisterLayerDefinitions layers = post(new EntityRenderersEvent.RegisterLayerDefinitions());
@@ -133,6 +138,7 @@ public class StandInLoader {
 		post(new RegisterColorHandlersEvent.Block(minecraft.m_91298_()));
 		minecraft.m_167973_().bakeAll(layers.definitions);
 		minecraft.m_167982_().f_112251_ = BlockEntityRenderers.m_173598_(new BlockEntityRendererProvider.Context());
+		minecraft.m_91290_().f_114362_ = EntityRenderers.m_174049_(new EntityRendererProvider.Context(minecraft.m_167973_()));
 		MinecraftServer server = new MinecraftServer();
 		ServerPlayer serverPlayer = new ServerPlayer(server, server.m_129783_());
 		server.m_129783_().m_7967_(serverPlayer);
