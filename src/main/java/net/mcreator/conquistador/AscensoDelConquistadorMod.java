@@ -9,10 +9,17 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.conquistador.init.AscensoDelConquistadorModBlockEntities;
+import net.mcreator.conquistador.init.AscensoDelConquistadorModBlocks;
 import net.mcreator.conquistador.init.AscensoDelConquistadorModEnchantments;
+import net.mcreator.conquistador.init.AscensoDelConquistadorModFluidTypes;
+import net.mcreator.conquistador.init.AscensoDelConquistadorModFluids;
+import net.mcreator.conquistador.init.AscensoDelConquistadorModItems;
+import net.mcreator.conquistador.init.AscensoDelConquistadorModEntities;
 import net.mcreator.conquistador.init.AscensoDelConquistadorModMobEffects;
 import net.mcreator.conquistador.init.AscensoDelConquistadorModPaintings;
 import net.mcreator.conquistador.init.AscensoDelConquistadorModParticleTypes;
+import net.mcreator.conquistador.init.AscensoDelConquistadorModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -33,10 +40,17 @@ public class AscensoDelConquistadorMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 
+		AscensoDelConquistadorModBlocks.REGISTRY.register(bus);
+		AscensoDelConquistadorModBlockEntities.REGISTRY.register(bus);
+		AscensoDelConquistadorModItems.REGISTRY.register(bus);
+		AscensoDelConquistadorModEntities.REGISTRY.register(bus);
 		AscensoDelConquistadorModEnchantments.REGISTRY.register(bus);
 		AscensoDelConquistadorModMobEffects.REGISTRY.register(bus);
 		AscensoDelConquistadorModPaintings.REGISTRY.register(bus);
 		AscensoDelConquistadorModParticleTypes.REGISTRY.register(bus);
+		AscensoDelConquistadorModFluids.REGISTRY.register(bus);
+		AscensoDelConquistadorModFluidTypes.REGISTRY.register(bus);
+		AscensoDelConquistadorModTabs.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -65,11 +65,11 @@ class ItemsTest extends GameTest {
 	@Test
 	void everyItemIsRegisteredAndListedInItsTabs() throws Exception {
 		int items = 0;
-		for (Field field : AscensoDelConquistadorModItems.class.getFields()) {
-			RegistryObject<?> item = (RegistryObject<?>) field.get(null);
-			assertSame(item.get(), ForgeRegistries.ITEMS.getValue(item.getId()));
-			items++;
-		}
+		for (Field field : AscensoDelConquistadorModItems.class.getFields())
+			if (field.get(null) instanceof RegistryObject<?> item) {
+				assertSame(item.get(), ForgeRegistries.ITEMS.getValue(item.getId()));
+				items++;
+			}
 		assertEquals(items, ForgeRegistries.ITEMS.getKeys().stream().filter(key -> key.m_135827_().equals("ascenso_del_conquistador")).count());
 		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
 		for (Field field : AscensoDelConquistadorModTabs.class.getFields())

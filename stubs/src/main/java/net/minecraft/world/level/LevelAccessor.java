@@ -15,7 +15,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
-public interface LevelAccessor extends LevelSimulatedReader {
+public interface LevelAccessor extends LevelReader, LevelSimulatedReader {
 	BlockState m_8055_(BlockPos pos); // getBlockState
 
 	boolean m_7731_(BlockPos pos, BlockState state, int flags); // setBlock
@@ -37,6 +37,10 @@ public interface LevelAccessor extends LevelSimulatedReader {
 	void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed); // addParticle
 
 	void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch); // playSound
+
+	default boolean m_46859_(BlockPos pos) { // isEmptyBlock
+		return m_8055_(pos).m_60795_();
+	}
 
 	default boolean m_46805_(BlockPos pos) { // hasChunkAt
 		return true;
