@@ -10,6 +10,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.conquistador.init.AscensoDelConquistadorModEnchantments;
+import net.mcreator.conquistador.init.AscensoDelConquistadorModMenus;
 import net.mcreator.conquistador.init.AscensoDelConquistadorModMobEffects;
 import net.mcreator.conquistador.init.AscensoDelConquistadorModPaintings;
 import net.mcreator.conquistador.init.AscensoDelConquistadorModParticleTypes;
@@ -37,6 +38,7 @@ public class AscensoDelConquistadorMod {
 		AscensoDelConquistadorModMobEffects.REGISTRY.register(bus);
 		AscensoDelConquistadorModPaintings.REGISTRY.register(bus);
 		AscensoDelConquistadorModParticleTypes.REGISTRY.register(bus);
+		AscensoDelConquistadorModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -2,6 +2,7 @@
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
+import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
 	private final ByteBuf source;
@@ -17,5 +18,16 @@ public class FriendlyByteBuf {
 
 	public int readInt() {
 		return source.readInt();
+	}
+
+	public FriendlyByteBuf m_130064_(BlockPos pos) { // writeBlockPos
+		source.writeInt(pos.m_123341_());
+		source.writeInt(pos.m_123342_());
+		source.writeInt(pos.m_123343_());
+		return this;
+	}
+
+	public BlockPos m_130135_() { // readBlockPos
+		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
 	}
 }

@@ -16,6 +16,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.particles.ParticleTypes;
@@ -30,6 +31,7 @@ import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -38,6 +40,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
@@ -46,6 +49,7 @@ public class StandInLoader {
 	public static String modId;
 	public static Object mod;
 	public static final Map<String, Integer> posted = new LinkedHashMap<>();
+	public static int keyMappings;
 	private static IEventBus modBus;
 	private static Path root;
 
@@ -57,6 +61,9 @@ public class StandInLoader {
 			if (count > 0)
 				System.out.println("  " + key.m_135782_() + ": " + count);
 		});
+		System.out.println("  screens: " + MenuScreens.SCREENS.size());
+		System.out.println("  key mappings: " + keyMappings);
+		NetworkRegistry.CHANNELS.forEach(channel -> System.out.println("  messages on " + channel.name + ": " + channel.messages.size()));
 		System.out.println("Events posted:");
 		posted.forEach((event, times) -> System.out.println("  " + event + (times > 1 ? " x" + times : "")));
 		System.exit(0);
@@ -124,6 +131,7 @@ public class StandInLoader {
 			post(new RegisterEvent(registry.getRegistryKey(), modId));
 		post(new FMLCommonSetupEvent());
 		post(new FMLClientSetupEvent());
+		keyMappings = post(new RegisterKeyMappingsEvent()).mappings.size();
 		EntityRenderersEvent.RegisterLayerDefinitions layers = post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.m_167973_().bakeAll(layers.definitions);

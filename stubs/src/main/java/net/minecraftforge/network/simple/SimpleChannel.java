@@ -1,7 +1,9 @@
 // Stand-in for Forge's SimpleChannel (not the game): loops each message back through its encoder, decoder and handler.
 package net.minecraftforge.network.simple;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -17,6 +19,7 @@ import net.minecraftforge.network.NetworkEvent;
 public class SimpleChannel {
 	public final ResourceLocation name;
 	public final Map<Class<?>, Object[]> messages = new LinkedHashMap<>();
+	public final List<Object> handled = new ArrayList<>();
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
@@ -40,5 +43,7 @@ public class SimpleChannel {
 		MSG decoded = ((Function<FriendlyByteBuf, MSG>) handlers[1]).apply(buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(sender);
 		((BiConsumer<MSG, Supplier<NetworkEvent.Context>>) handlers[2]).accept(decoded, () -> context);
+		if (context.getPacketHandled())
+			handled.add(decoded);
 	}
 }
