@@ -16,6 +16,7 @@ import net.mcreator.conquistador.init.AscensoDelConquistadorModFluidTypes;
 import net.mcreator.conquistador.init.AscensoDelConquistadorModFluids;
 import net.mcreator.conquistador.init.AscensoDelConquistadorModItems;
 import net.mcreator.conquistador.init.AscensoDelConquistadorModEntities;
+import net.mcreator.conquistador.init.AscensoDelConquistadorModMenus;
 import net.mcreator.conquistador.init.AscensoDelConquistadorModMobEffects;
 import net.mcreator.conquistador.init.AscensoDelConquistadorModPaintings;
 import net.mcreator.conquistador.init.AscensoDelConquistadorModParticleTypes;
@@ -51,6 +52,7 @@ public class AscensoDelConquistadorMod {
 		AscensoDelConquistadorModFluids.REGISTRY.register(bus);
 		AscensoDelConquistadorModFluidTypes.REGISTRY.register(bus);
 		AscensoDelConquistadorModTabs.REGISTRY.register(bus);
+		AscensoDelConquistadorModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -16,6 +16,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
@@ -38,6 +39,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -48,6 +50,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
@@ -57,6 +60,7 @@ public class StandInLoader {
 	public static String modId;
 	public static Object mod;
 	public static final Map<String, Integer> posted = new LinkedHashMap<>();
+	public static int keyMappings;
 	private static IEventBus modBus;
 	private static Path root;
 
@@ -69,6 +73,9 @@ public class StandInLoader {
 				System.out.println("  " + key.m_135782_() + ": " + count);
 		});
 		System.out.println("Entity renderers: " + Minecraft.m_91087_().m_91290_().f_114362_.keySet().stream().filter(type -> ForgeRegistries.ENTITY_TYPES.getKey(type).m_135827_().equals(modId)).count());
+		System.out.println("  screens: " + MenuScreens.SCREENS.size());
+		System.out.println("  key mappings: " + keyMappings);
+		NetworkRegistry.CHANNELS.forEach(channel -> System.out.println("  messages on " + channel.name + ": " + channel.messages.size()));
 		System.out.println("Events posted:");
 		posted.forEach((event, times) -> System.out.println("  " + event + (times > 1 ? " x" + times : "")));
 		System.exit(0);
@@ -138,6 +145,7 @@ public class StandInLoader {
 		post(new RegisterCapabilitiesEvent());
 		post(new FMLCommonSetupEvent());
 		post(new FMLClientSetupEvent());
+		keyMappings = post(new RegisterKeyMappingsEvent()).mappings.size();
 		EntityRenderersEvent.RegisterLayerDefinitions layers = post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		post(new EntityRenderersEvent.RegisterRenderers());
 		for (CreativeModeTab tab : ForgeRegistry.of(Registries.f_279569_).getValues())
