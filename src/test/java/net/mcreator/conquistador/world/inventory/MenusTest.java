@@ -12,27 +12,40 @@ import java.util.List;
 import io.netty.buffer.Unpooled;
 import net.mcreator.conquistador.AscensoDelConquistadorMod;
 import net.mcreator.conquistador.GameTest;
+import net.mcreator.conquistador.init.AscensoDelConquistadorModBlocks;
+import net.mcreator.conquistador.init.AscensoDelConquistadorModEntities;
+import net.mcreator.conquistador.init.AscensoDelConquistadorModItems;
 import net.mcreator.conquistador.init.AscensoDelConquistadorModMenus;
 import net.mcreator.conquistador.init.AscensoDelConquistadorModMobEffects;
 import net.mcreator.conquistador.network.MesaMaderaOscuraSlotMessage;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.IContainerFactory;
 import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
 class MenusTest extends GameTest {
@@ -58,6 +71,21 @@ class MenusTest extends GameTest {
 		}, POS);
 	}
 
+	static void use(RegistryObject<Item> item) {
+		Minecraft.m_91087_().m_91152_(null);
+		sender().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item.get()));
+		sender().m_21205_().m_41682_(sender().m_9236_(), sender(), InteractionHand.MAIN_HAND);
+	}
+
+	static void assertOpen(Class<?> menu, boolean screen) {
+		assertInstanceOf(menu, sender().f_36096_);
+		if (screen)
+			assertEquals(menu.getSimpleName().replace("Menu", "Screen"), Minecraft.m_91087_().f_91080_.getClass().getSimpleName());
+		else
+			assertNull(Minecraft.m_91087_().f_91080_);
+		Minecraft.m_91087_().m_91152_(null);
+	}
+
 	static void press(HashMap<String, Object> guistate, String button, Class<?> page) {
 		((Button) guistate.get("button:" + button)).m_5691_();
 		assertInstanceOf(page, sender().f_36096_);
@@ -67,6 +95,8 @@ class MenusTest extends GameTest {
 
 	@Test
 	void bookIndexButtonsOpenCraftingAndTheAwakeningPages() {
+		use(AscensoDelConquistadorModItems.GUIA_OSCURA);
+		assertOpen(BookIndexMenu.class, true);
 		open(BookIndexMenu::new);
 		press(BookIndexMenu.guistate, "button_info", Crafteo0Menu.class);
 		open(BookIndexMenu::new);
@@ -83,7 +113,8 @@ class MenusTest extends GameTest {
 
 	@Test
 	void bookIndex2ButtonsOpenTheArmourAndAncientKnowledgePages() {
-		open(BookIndex2Menu::new);
+		use(AscensoDelConquistadorModItems.GUIA_OSCURA_EXPANDIDA);
+		assertOpen(BookIndex2Menu.class, true);
 		press(BookIndex2Menu.guistate, "button_info", Crafteo0Menu.class);
 		open(BookIndex2Menu::new);
 		press(BookIndex2Menu.guistate, "button_despertar_y_amuletos", Despertar1Menu.class);
@@ -106,7 +137,8 @@ class MenusTest extends GameTest {
 
 	@Test
 	void metallurgyManualWalksItsPages() {
-		open(IndexMenu::new);
+		use(AscensoDelConquistadorModItems.LIBRO_DE_FORMULAS);
+		assertOpen(IndexMenu.class, true);
 		press(IndexMenu.guistate, "button_next", Index2Menu.class);
 		press(Index2Menu.guistate, "imagebutton_panelsolar", Pag11Menu.class);
 		press(Pag11Menu.guistate, "button_index", Index2Menu.class);
@@ -133,8 +165,11 @@ class MenusTest extends GameTest {
 	}
 
 	@Test
-	void supremoIraButtonGivesIrasEffects() {
-		open(SupremoMenu::new);
+	void omnimatrixOpensItsSlotMenuAndSupremoGivesIra() {
+		use(AscensoDelConquistadorModItems.OMNIMATRIX);
+		assertOpen(OmnimatrixslotMenu.class, false);
+		use(AscensoDelConquistadorModItems.OMNIMATRIX_SUPREMO);
+		assertOpen(SupremoMenu.class, true);
 		((Button) SupremoMenu.guistate.get("button:button_funcion_ira")).m_5691_();
 		assertTrue(sender().m_21023_(AscensoDelConquistadorModMobEffects.BERSERKER.get()));
 		assertTrue(sender().m_21023_(MobEffects.f_19617_) && sender().m_21023_(MobEffects.f_19619_) && sender().m_21023_(MobEffects.f_19603_));
@@ -151,12 +186,37 @@ class MenusTest extends GameTest {
 	}
 
 	@Test
+	void stationsOpenTheirMenusFromTheirBlocks() {
+		Object[][] stations = {{AscensoDelConquistadorModBlocks.GENERADOR_BASICO, GeneradorMenu.class, false}, {AscensoDelConquistadorModBlocks.CHARGER, CargadorMenu.class, false}, {AscensoDelConquistadorModBlocks.PRENSA_HIDRAULICA, PrensaMenu.class, true},
+				{AscensoDelConquistadorModBlocks.MESA_DE_CRAFTEO_AVANZADA, AnalizarMenu.class, true}, {AscensoDelConquistadorModBlocks.MESA_DE_MADERA_OSCURA, MesaMaderaOscuraMenu.class, false}};
+		for (Object[] station : stations) {
+			BlockState state = ((RegistryObject<Block>) station[0]).get().m_49966_();
+			Minecraft.m_91087_().m_91152_(null);
+			sender().m_9236_().m_7731_(POS, state, 3);
+			state.m_60664_(sender().m_9236_(), sender(), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(POS), Direction.UP, POS, false));
+			assertOpen((Class<?>) station[1], (Boolean) station[2]);
+		}
+	}
+
+	@Test
+	void theForgottenAndTheLostOneOpenTheirDialogues() {
+		Object[][] speakers = {{AscensoDelConquistadorModEntities.THE_FORGOTTEN, Lore2Menu.class}, {AscensoDelConquistadorModEntities.THE_FORGOTTEN_DIALOGO_2, Lore3Menu.class}, {AscensoDelConquistadorModEntities.THE_FORGOTTEN_DIALOGO_3, Lore4Menu.class},
+				{AscensoDelConquistadorModEntities.LOST_ONE, DialogoLostOneMenu.class}};
+		for (Object[] speaker : speakers) {
+			Mob mob = (Mob) ((RegistryObject<EntityType<?>>) speaker[0]).get().m_20615_(sender().m_9236_());
+			mob.m_6096_(sender(), InteractionHand.MAIN_HAND);
+			assertInstanceOf((Class<?>) speaker[1], sender().f_36096_);
+		}
+	}
+
+	@Test
 	void loreFarewellButtonsCloseTheScreen() {
-		open(Lore3Menu::new);
+		Mob forgotten = AscensoDelConquistadorModEntities.THE_FORGOTTEN_DIALOGO_2.get().m_20615_(sender().m_9236_());
+		forgotten.m_6096_(sender(), InteractionHand.MAIN_HAND);
 		((Button) Lore3Menu.guistate.get("button:button_nos_vemos_mi_amigo")).m_5691_();
 		assertNull(Minecraft.m_91087_().f_91080_);
 		assertNull(sender().f_36096_);
-		open(Lore4Menu::new);
+		AscensoDelConquistadorModEntities.THE_FORGOTTEN_DIALOGO_3.get().m_20615_(sender().m_9236_()).m_6096_(sender(), InteractionHand.MAIN_HAND);
 		((Button) Lore4Menu.guistate.get("button:button_hasta_luego_amigo")).m_5691_();
 		assertNull(Minecraft.m_91087_().f_91080_);
 		assertNull(sender().f_36096_);

@@ -3,7 +3,10 @@ package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
@@ -38,5 +41,13 @@ public abstract class Mob extends LivingEntity {
 
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData spawnData, CompoundTag dataTag) { // finalizeSpawn
 		return spawnData;
+	}
+
+	public InteractionResult m_6096_(Player player, InteractionHand hand) { // interact
+		return m_6071_(player, hand);
+	}
+
+	protected InteractionResult m_6071_(Player player, InteractionHand hand) { // mobInteract
+		return InteractionResult.PASS;
 	}
 }

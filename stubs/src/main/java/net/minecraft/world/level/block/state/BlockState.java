@@ -3,10 +3,14 @@ package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class BlockState {
@@ -38,5 +42,9 @@ public class BlockState {
 
 	public void m_60682_(Level level, BlockPos pos, Entity entity) { // entityInside
 		owner.m_7892_(this, level, pos, entity);
+	}
+
+	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) { // use
+		return owner.m_6227_(this, level, hit.m_82425_(), player, hand, hit);
 	}
 }
