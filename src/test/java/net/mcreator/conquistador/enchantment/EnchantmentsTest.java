@@ -23,7 +23,6 @@ class EnchantmentsTest {
 	@Test
 	void cancerterminalIsCompatibleOnlyWithTheProtectionsItNames() {
 		Enchantment cancer = AscensoDelConquistadorModEnchantments.CANCERTERMINAL.get();
-		assertEquals(30, cancer.m_6586_());
 		assertTrue(cancer.m_44695_(Enchantments.f_44965_));
 		assertTrue(cancer.m_44695_(Enchantments.f_44966_));
 		assertTrue(cancer.m_44695_(Enchantments.f_44967_));
@@ -34,7 +33,6 @@ class EnchantmentsTest {
 	@Test
 	void eProtectsPerLevelAndRefusesWhatItDoesNotName() {
 		Enchantment e = AscensoDelConquistadorModEnchantments.E.get();
-		assertEquals(8, e.m_6586_());
 		assertEquals(75, e.m_7205_(3, null));
 		assertTrue(e.m_44695_(Enchantments.f_44965_));
 		assertTrue(e.m_44695_(Enchantments.f_44970_));

@@ -10,24 +10,12 @@ import java.util.Map;
 public class CompoundTag implements Tag {
 	private final Map<String, Object> tags = new LinkedHashMap<>();
 
-	public boolean m_128441_(String key) { // contains
-		return tags.containsKey(key);
-	}
-
 	public void m_128347_(String key, double value) { // putDouble
 		tags.put(key, value);
 	}
 
 	public double m_128459_(String key) { // getDouble
 		return tags.get(key) instanceof Number n ? n.doubleValue() : 0;
-	}
-
-	public void m_128405_(String key, int value) { // putInt
-		tags.put(key, value);
-	}
-
-	public int m_128451_(String key) { // getInt
-		return tags.get(key) instanceof Number n ? n.intValue() : 0;
 	}
 
 	public void m_128359_(String key, String value) { // putString
@@ -44,11 +32,6 @@ public class CompoundTag implements Tag {
 
 	public boolean m_128471_(String key) { // getBoolean
 		return tags.get(key) instanceof Boolean b && b;
-	}
-
-	public Tag m_128365_(String key, Tag value) { // put
-		tags.put(key, value);
-		return value;
 	}
 
 	public void write(DataOutput out) throws IOException {
@@ -87,9 +70,5 @@ public class CompoundTag implements Tag {
 
 	public int hashCode() {
 		return tags.hashCode();
-	}
-
-	public CompoundTag m_128469_(String key) { // getCompound
-		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
 	}
 }

@@ -182,6 +182,11 @@ public class MesaMaderaOscuraMenu extends AbstractContainerMenu {
 		return true;
 	}
 
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
 	private void slotChanged(int slotid, int ctype, int meta) {
 		if (this.world.m_5776_()) {
 			AscensoDelConquistadorMod.PACKET_HANDLER.sendToServer(new MesaMaderaOscuraSlotMessage(slotid, x, y, z, ctype, meta));

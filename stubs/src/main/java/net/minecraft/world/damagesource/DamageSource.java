@@ -5,7 +5,6 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	private final Holder<DamageType> type;
 	private final Entity causingEntity;
 
 	public DamageSource(Holder<DamageType> type) {
@@ -13,15 +12,6 @@ public class DamageSource {
 	}
 
 	public DamageSource(Holder<DamageType> type, Entity causingEntity) {
-		this.type = type;
 		this.causingEntity = causingEntity;
-	}
-
-	public DamageType m_269415_() { // type
-		return type.m_203334_();
-	}
-
-	public Entity m_7639_() { // getEntity
-		return causingEntity;
 	}
 }

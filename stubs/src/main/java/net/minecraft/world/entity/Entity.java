@@ -47,8 +47,7 @@ public abstract class Entity {
 		this.capabilities = event.capabilities.values();
 	}
 
-	protected void m_8097_() { // defineSynchedData
-	}
+	protected abstract void m_8097_(); // defineSynchedData
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		for (ICapabilityProvider provider : capabilities) {
@@ -168,16 +167,8 @@ public abstract class Entity {
 		return m_20238_(other.m_20182_());
 	}
 
-	public float m_20270_(Entity other) { // distanceTo
-		return (float) Math.sqrt(m_20280_(other));
-	}
-
 	public void m_6593_(Component name) { // setCustomName
 		this.customName = name;
-	}
-
-	public Component m_7770_() { // getCustomName
-		return customName;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) { // hurt

@@ -13,4 +13,7 @@ public class LightningBolt extends Entity {
 	public void m_20874_(boolean visualOnly) { // setVisualOnly
 		this.visualOnly = visualOnly;
 	}
+
+	protected void m_8097_() { // defineSynchedData
+	}
 }

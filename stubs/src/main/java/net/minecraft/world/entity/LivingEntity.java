@@ -24,8 +24,6 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
-	private final ItemStack[] handItems = {ItemStack.f_41583_, ItemStack.f_41583_};
-	private final ItemStack[] armorItems = {ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_};
 	private float health;
 	protected boolean f_20890_; // dead
 	public int f_20919_; // deathTime
@@ -42,6 +40,9 @@ public abstract class LivingEntity extends Entity {
 
 	public static AttributeSupplier.Builder m_21183_() { // createLivingAttributes
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
+	}
+
+	protected void m_8097_() { // defineSynchedData
 	}
 
 	public AttributeMap m_21204_() { // getAttributes
@@ -90,10 +91,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.containsKey(effect);
 	}
 
-	public MobEffectInstance m_21124_(MobEffect effect) { // getEffect
-		return activeEffects.get(effect);
-	}
-
 	public boolean m_21195_(MobEffect effect) { // removeEffect
 		MobEffectInstance removed = activeEffects.remove(effect);
 		if (removed != null)
@@ -113,13 +110,9 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
-	public ItemStack m_6844_(EquipmentSlot slot) { // getItemBySlot
-		return slot.m_20743_() == EquipmentSlot.Type.HAND ? handItems[slot.m_20749_()] : armorItems[slot.m_20749_()];
-	}
+	public abstract ItemStack m_6844_(EquipmentSlot slot); // getItemBySlot
 
-	public void m_8061_(EquipmentSlot slot, ItemStack stack) { // setItemSlot
-		(slot.m_20743_() == EquipmentSlot.Type.HAND ? handItems : armorItems)[slot.m_20749_()] = stack;
-	}
+	public abstract void m_8061_(EquipmentSlot slot, ItemStack stack); // setItemSlot
 
 	public ItemStack m_21120_(InteractionHand hand) { // getItemInHand
 		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);

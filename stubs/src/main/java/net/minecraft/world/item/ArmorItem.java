@@ -4,15 +4,8 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
-	private final Type type;
-
 	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) {
 		super(properties.m_41503_(material.m_266425_(type)));
-		this.type = type;
-	}
-
-	public EquipmentSlot m_40402_() { // getEquipmentSlot
-		return type.m_266308_();
 	}
 
 	public enum Type {

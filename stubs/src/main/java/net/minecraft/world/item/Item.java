@@ -28,10 +28,6 @@ public class Item implements ItemLike {
 		this.foodProperties = properties.food;
 	}
 
-	public FoodProperties m_41473_() { // getFoodProperties
-		return foodProperties;
-	}
-
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { // use
 		ItemStack stack = player.m_21120_(hand);
 		if (foodProperties == null)
@@ -45,11 +41,7 @@ public class Item implements ItemLike {
 	}
 
 	public int m_8105_(ItemStack stack) { // getUseDuration
-		return foodProperties == null ? 0 : foodProperties.fast ? 16 : 32;
-	}
-
-	public UseAnim m_6164_(ItemStack stack) { // getUseAnimation
-		return foodProperties == null ? UseAnim.NONE : UseAnim.EAT;
+		return foodProperties == null ? 0 : 32;
 	}
 
 	public void m_5551_(ItemStack stack, Level level, LivingEntity livingEntity, int timeCharged) { // releaseUsing
@@ -99,25 +91,17 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		int maxStackSize = 64;
-		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
-		boolean fireResistant;
 
 		public Properties m_41487_(int maxStackSize) { // stacksTo
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties m_41503_(int maxDamage) { // durability
-			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) { // rarity
-			this.rarity = rarity;
 			return this;
 		}
 
@@ -127,7 +111,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41486_() { // fireResistant
-			this.fireResistant = true;
 			return this;
 		}
 	}

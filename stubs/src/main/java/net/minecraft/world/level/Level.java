@@ -58,10 +58,6 @@ public abstract class Level implements LevelAccessor {
 		return RegistryAccess.INSTANCE;
 	}
 
-	public RandomSource m_213780_() { // getRandom
-		return f_46441_;
-	}
-
 	public BlockState m_8055_(BlockPos pos) { // getBlockState
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
@@ -86,10 +82,6 @@ public abstract class Level implements LevelAccessor {
 		return m_7731_(pos, state, 3);
 	}
 
-	public boolean m_7471_(BlockPos pos, boolean isMoving) { // removeBlock
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
-
 	public boolean m_7967_(Entity entity) { // addFreshEntity
 		entity.setLevel(this);
 		entities.add(entity);
@@ -111,10 +103,6 @@ public abstract class Level implements LevelAccessor {
 
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { // playSound
 		sounds.add(new Object[]{sound, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5});
-	}
-
-	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) { // playSound
-		sounds.add(new Object[]{sound, x, y, z});
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) { // playLocalSound

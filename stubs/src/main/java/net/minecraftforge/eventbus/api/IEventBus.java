@@ -51,7 +51,7 @@ public interface IEventBus {
 					if (((Class<?>) listener[0]).isInstance(event) && (listener[1] == null || !(event instanceof GenericEvent<?> g) || g.getGenericType() == listener[1]))
 						((Consumer<Event>) listener[2]).accept(event);
 				}
-				return event.isCanceled();
+				return false;
 			}
 		};
 	}

@@ -4,7 +4,6 @@ package top.theillusivec4.curios.api;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.Optional;
 import java.util.WeakHashMap;
 
 import org.apache.commons.lang3.tuple.ImmutableTriple;

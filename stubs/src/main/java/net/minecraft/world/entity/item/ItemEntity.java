@@ -9,4 +9,7 @@ public class ItemEntity extends Entity {
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
 		super(type, level);
 	}
+
+	protected void m_8097_() { // defineSynchedData
+	}
 }

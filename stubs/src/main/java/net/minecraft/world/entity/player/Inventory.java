@@ -27,14 +27,6 @@ public class Inventory {
 		return slot < 36 ? slot : slot < 40 ? slot - 36 : slot - 40;
 	}
 
-	public int m_6643_() { // getContainerSize
-		return 41;
-	}
-
-	public ItemStack m_8020_(int slot) { // getItem
-		return compartment(slot).get(index(slot));
-	}
-
 	public void m_6836_(int slot, ItemStack stack) { // setItem
 		compartment(slot).set(index(slot), stack);
 	}

@@ -42,10 +42,6 @@ public abstract class Player extends LivingEntity {
 		return cooldowns;
 	}
 
-	public boolean m_7500_() { // isCreative
-		return abilities.f_35937_;
-	}
-
 	public void m_6885_() { // onUpdateAbilities
 	}
 

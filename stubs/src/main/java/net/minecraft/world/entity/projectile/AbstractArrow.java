@@ -11,4 +11,7 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	protected abstract ItemStack m_7941_(); // getPickupItem
+
+	protected void m_8097_() { // defineSynchedData
+	}
 }

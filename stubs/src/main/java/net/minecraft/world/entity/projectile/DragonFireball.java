@@ -8,4 +8,7 @@ public class DragonFireball extends Projectile {
 	public DragonFireball(EntityType<? extends DragonFireball> type, Level level) {
 		super(type, level);
 	}
+
+	protected void m_8097_() { // defineSynchedData
+	}
 }

@@ -8,4 +8,7 @@ public class LargeFireball extends Projectile {
 	public LargeFireball(EntityType<? extends LargeFireball> type, Level level) {
 		super(type, level);
 	}
+
+	protected void m_8097_() { // defineSynchedData
+	}
 }

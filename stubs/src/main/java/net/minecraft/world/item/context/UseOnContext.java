@@ -5,32 +5,21 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class UseOnContext {
 	private final Player player;
-	private final InteractionHand hand;
 	private final BlockPos pos;
 	private final Direction face;
 
 	public UseOnContext(Player player, InteractionHand hand, BlockPos pos, Direction face) {
 		this.player = player;
-		this.hand = hand;
 		this.pos = pos;
 		this.face = face;
 	}
 
 	public Player m_43723_() { // getPlayer
 		return player;
-	}
-
-	public InteractionHand m_43724_() { // getHand
-		return hand;
-	}
-
-	public ItemStack m_43722_() { // getItemInHand
-		return player.m_21120_(hand);
 	}
 
 	public Level m_43725_() { // getLevel

@@ -1,12 +1,9 @@
-// Stand-in for GeckoLib's AnimatableInstanceCache (not GeckoLib): the animation state GeckoLib keeps for one animatable.
+// Stand-in for GeckoLib's AnimatableInstanceCache (not GeckoLib): the animation state GeckoLib keeps for one animatable; none is kept here.
 package software.bernie.geckolib.core.animatable.instance;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
-public class AnimatableInstanceCache {
-	public final GeoAnimatable animatable;
-
-	public AnimatableInstanceCache(GeoAnimatable animatable) {
-		this.animatable = animatable;
+public abstract class AnimatableInstanceCache {
+	protected AnimatableInstanceCache(GeoAnimatable animatable) {
 	}
 }
