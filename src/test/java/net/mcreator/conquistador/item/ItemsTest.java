@@ -198,9 +198,13 @@ class ItemsTest extends GameTest {
 
 	@Test
 	void masterRingLiftsOnlyOverAir() {
-		ServerPlayer player = player(overworld(), 7000, 64, 0);
-		CuriosApi.equip(player, "ring", new ItemStack(AscensoDelConquistadorModItems.ANILLO_DE_MAESTRO.get()));
+		ServerPlayer player = server().m_6846_().m_11314_().get(0);
+		player.m_6034_(7000, 64, 0);
+		player.m_20256_(Vec3.f_82478_);
+		ItemStack ring = new ItemStack(AscensoDelConquistadorModItems.ANILLO_DE_MAESTRO.get());
+		CuriosApi.equip(player, "ring", ring);
 		player.m_8119_();
+		ring.m_41764_(0);
 		assertEffects(player, MobEffects.f_19598_, MobEffects.f_19605_, MobEffects.f_19617_, MobEffects.f_19606_);
 		assertEquals(1, player.m_20184_().f_82480_);
 		assertTrue(player.getCapability(AscensoDelConquistadorModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).jump);

@@ -15,7 +15,7 @@ public class TagKey<T> {
 	private final ResourceLocation location;
 	private Set<ResourceLocation> values;
 
-	TagKey(String folder, ResourceLocation location) {
+	public TagKey(String folder, ResourceLocation location) {
 		this.folder = folder;
 		this.location = location;
 	}

@@ -20,7 +20,8 @@ public class NetworkHooks {
 		player.f_36096_ = containerSupplier.m_7208_(windowId, player.m_150109_(), player);
 		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 		extraData.m_130064_(pos);
-		openOnClient(player.f_36096_.m_6772_(), windowId, containerSupplier.m_5446_(), extraData);
+		if (player.f_8906_.reachesClient())
+			openOnClient(player.f_36096_.m_6772_(), windowId, containerSupplier.m_5446_(), extraData);
 	}
 
 	private static <T extends AbstractContainerMenu> void openOnClient(MenuType<T> type, int windowId, Component title, FriendlyByteBuf extraData) {

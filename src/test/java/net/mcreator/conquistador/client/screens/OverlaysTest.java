@@ -9,6 +9,7 @@ import net.mcreator.conquistador.init.AscensoDelConquistadorModMobEffects;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import org.junit.jupiter.api.Test;
 
@@ -20,8 +21,10 @@ class OverlaysTest extends GameTest {
 	}
 
 	@Test
-	void berserkAndFuryOverlaysDrawOnlyWhileTheirEffectLasts() {
-		var player = Minecraft.m_91087_().f_91074_;
+	void berserkAndFuryOverlaysDrawOnlyWhileTheServerPlayersEffectLasts() {
+		ServerPlayer player = server().m_6846_().m_11314_().get(0);
+		player.m_21195_(AscensoDelConquistadorModMobEffects.BERSERKER.get());
+		player.m_21195_(AscensoDelConquistadorModMobEffects.FURIA_DESATADA.get());
 		assertEquals(List.of(), drawn());
 		player.m_7292_(new MobEffectInstance(AscensoDelConquistadorModMobEffects.BERSERKER.get(), 100));
 		assertEquals(List.of("gui.ascenso_del_conquistador.berserk.label_berserk"), drawn());

@@ -2,9 +2,12 @@
 package net.minecraft.server.level;
 
 import net.minecraft.network.protocol.game.ClientboundPlayerAbilitiesPacket;
+import net.minecraft.network.protocol.game.ClientboundRemoveMobEffectPacket;
+import net.minecraft.network.protocol.game.ClientboundUpdateMobEffectPacket;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
@@ -19,6 +22,21 @@ public class ServerPlayer extends Player {
 
 	public PlayerAdvancements m_8960_() { // getAdvancements
 		return advancements;
+	}
+
+	protected void onEffectAdded(MobEffectInstance effect) {
+		super.onEffectAdded(effect);
+		f_8906_.m_9829_(new ClientboundUpdateMobEffectPacket(m_19879_(), effect));
+	}
+
+	protected void onEffectUpdated(MobEffectInstance effect) {
+		super.onEffectUpdated(effect);
+		f_8906_.m_9829_(new ClientboundUpdateMobEffectPacket(m_19879_(), effect));
+	}
+
+	protected void onEffectRemoved(MobEffectInstance effect) {
+		super.onEffectRemoved(effect);
+		f_8906_.m_9829_(new ClientboundRemoveMobEffectPacket(m_19879_(), effect.m_19544_()));
 	}
 
 	public void m_6885_() { // onUpdateAbilities

@@ -33,6 +33,7 @@ public abstract class Entity {
 	private Component customName;
 	private boolean removed;
 	public int f_19797_; // tickCount
+	public int f_19802_; // invulnerableTime
 	private final Collection<ICapabilityProvider> capabilities;
 	private int portalCooldown;
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData(); // entityData

@@ -17,14 +17,17 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private float health;
+	protected float f_20898_; // lastHurt
 	protected boolean f_20890_; // dead
 	public int f_20919_; // deathTime
 	public boolean f_20911_; // swinging
@@ -81,10 +84,33 @@ public abstract class LivingEntity extends Entity {
 		MobEffectInstance existing = activeEffects.get(effect.m_19544_());
 		if (existing == null) {
 			activeEffects.put(effect.m_19544_(), effect);
-			effect.m_19544_().m_6385_(this, attributes, effect.m_19564_());
+			onEffectAdded(effect);
 			return true;
 		}
-		return existing.m_19558_(effect);
+		if (!existing.m_19558_(effect))
+			return false;
+		onEffectUpdated(existing);
+		return true;
+	}
+
+	/** The game's onEffectAdded: the effect's modifiers apply on the server side. */
+	protected void onEffectAdded(MobEffectInstance effect) {
+		if (!m_9236_().m_5776_())
+			effect.m_19544_().m_6385_(this, attributes, effect.m_19564_());
+	}
+
+	/** The game's onEffectUpdated: a stronger instance reapplies the modifiers on the server side. */
+	protected void onEffectUpdated(MobEffectInstance effect) {
+		if (!m_9236_().m_5776_()) {
+			effect.m_19544_().m_6386_(this, attributes, effect.m_19564_());
+			effect.m_19544_().m_6385_(this, attributes, effect.m_19564_());
+		}
+	}
+
+	/** The game's onEffectRemoved: the modifiers go on the server side. */
+	protected void onEffectRemoved(MobEffectInstance effect) {
+		if (!m_9236_().m_5776_())
+			effect.m_19544_().m_6386_(this, attributes, effect.m_19564_());
 	}
 
 	public boolean m_21023_(MobEffect effect) { // hasEffect
@@ -94,7 +120,7 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_21195_(MobEffect effect) { // removeEffect
 		MobEffectInstance removed = activeEffects.remove(effect);
 		if (removed != null)
-			effect.m_6386_(this, attributes, removed.m_19564_());
+			onEffectRemoved(removed);
 		return removed != null;
 	}
 
@@ -165,7 +191,23 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) { // hurt
 		if (m_213877_() || f_20890_ || m_21224_())
 			return false;
-		m_21153_(health - amount);
+		if (f_19802_ > 10) {
+			if (amount <= f_20898_)
+				return false;
+			float added = amount - f_20898_;
+			f_20898_ = amount;
+			amount = added;
+		} else {
+			f_20898_ = amount;
+			f_19802_ = 20;
+		}
+		int protection = 0;
+		for (EquipmentSlot slot : EquipmentSlot.values())
+			if (slot.m_20743_() == EquipmentSlot.Type.ARMOR)
+				for (Enchantment enchantment : ForgeRegistries.ENCHANTMENTS.getValues())
+					if (m_6844_(slot).getEnchantmentLevel(enchantment) > 0)
+						protection += enchantment.m_7205_(m_6844_(slot).getEnchantmentLevel(enchantment), source);
+		m_21153_(health - amount * (1 - Math.min(protection, 20) / 25f));
 		if (m_21224_())
 			m_6667_(source);
 		return true;
@@ -182,6 +224,8 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_6075_() { // baseTick
 		super.m_6075_();
+		if (f_19802_ > 0)
+			f_19802_--;
 		if (m_21224_())
 			m_6153_();
 		m_21217_();

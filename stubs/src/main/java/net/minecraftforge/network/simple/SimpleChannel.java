@@ -36,7 +36,8 @@ public class SimpleChannel {
 	}
 
 	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
-		deliver(message, null, NetworkDirection.PLAY_TO_CLIENT);
+		if (target.reachesClient())
+			deliver(message, null, NetworkDirection.PLAY_TO_CLIENT);
 	}
 
 	@SuppressWarnings("unchecked")
