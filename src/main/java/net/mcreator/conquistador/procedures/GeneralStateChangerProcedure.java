@@ -48,7 +48,6 @@ public class GeneralStateChangerProcedure {
             }
         }
         if (entity.getPersistentData().m_128461_("State").equals(entity.getPersistentData().m_128461_("PreviusState")) || entity.getPersistentData().m_128461_("State").equals(entity.getPersistentData().m_128461_("PreviusPreviusState"))) {
-            // pick again from the same two previous states: restore them before the call shifts them
             entity.getPersistentData().m_128359_("State", entity.getPersistentData().m_128461_("PreviusState"));
             entity.getPersistentData().m_128359_("PreviusState", entity.getPersistentData().m_128461_("PreviusPreviusState"));
             execute(entity);

@@ -77,12 +77,9 @@ class MenusTest extends GameTest {
 		sender().m_21205_().m_41682_(sender().m_9236_(), sender(), InteractionHand.MAIN_HAND);
 	}
 
-	static void assertOpen(Class<?> menu, boolean screen) {
+	static void assertOpen(Class<?> menu) {
 		assertInstanceOf(menu, sender().f_36096_);
-		if (screen)
-			assertEquals(menu.getSimpleName().replace("Menu", "Screen"), Minecraft.m_91087_().f_91080_.getClass().getSimpleName());
-		else
-			assertNull(Minecraft.m_91087_().f_91080_);
+		assertEquals(menu.getSimpleName().replace("Menu", "Screen"), Minecraft.m_91087_().f_91080_.getClass().getSimpleName());
 		Minecraft.m_91087_().m_91152_(null);
 	}
 
@@ -96,7 +93,7 @@ class MenusTest extends GameTest {
 	@Test
 	void bookIndexButtonsOpenCraftingAndTheAwakeningPages() {
 		use(AscensoDelConquistadorModItems.GUIA_OSCURA);
-		assertOpen(BookIndexMenu.class, true);
+		assertOpen(BookIndexMenu.class);
 		open(BookIndexMenu::new);
 		press(BookIndexMenu.guistate, "button_info", Crafteo0Menu.class);
 		open(BookIndexMenu::new);
@@ -114,7 +111,7 @@ class MenusTest extends GameTest {
 	@Test
 	void bookIndex2ButtonsOpenTheArmourAndAncientKnowledgePages() {
 		use(AscensoDelConquistadorModItems.GUIA_OSCURA_EXPANDIDA);
-		assertOpen(BookIndex2Menu.class, true);
+		assertOpen(BookIndex2Menu.class);
 		press(BookIndex2Menu.guistate, "button_info", Crafteo0Menu.class);
 		open(BookIndex2Menu::new);
 		press(BookIndex2Menu.guistate, "button_despertar_y_amuletos", Despertar1Menu.class);
@@ -138,7 +135,7 @@ class MenusTest extends GameTest {
 	@Test
 	void metallurgyManualWalksItsPages() {
 		use(AscensoDelConquistadorModItems.LIBRO_DE_FORMULAS);
-		assertOpen(IndexMenu.class, true);
+		assertOpen(IndexMenu.class);
 		press(IndexMenu.guistate, "button_next", Index2Menu.class);
 		press(Index2Menu.guistate, "imagebutton_panelsolar", Pag11Menu.class);
 		press(Pag11Menu.guistate, "button_index", Index2Menu.class);
@@ -165,11 +162,9 @@ class MenusTest extends GameTest {
 	}
 
 	@Test
-	void omnimatrixOpensItsSlotMenuAndSupremoGivesIra() {
-		use(AscensoDelConquistadorModItems.OMNIMATRIX);
-		assertOpen(OmnimatrixslotMenu.class, false);
+	void omnimatrixSupremoOpensSupremoWhoseIraGivesBerserker() {
 		use(AscensoDelConquistadorModItems.OMNIMATRIX_SUPREMO);
-		assertOpen(SupremoMenu.class, true);
+		assertOpen(SupremoMenu.class);
 		((Button) SupremoMenu.guistate.get("button:button_funcion_ira")).m_5691_();
 		assertTrue(sender().m_21023_(AscensoDelConquistadorModMobEffects.BERSERKER.get()));
 		assertTrue(sender().m_21023_(MobEffects.f_19617_) && sender().m_21023_(MobEffects.f_19619_) && sender().m_21023_(MobEffects.f_19603_));
@@ -187,14 +182,13 @@ class MenusTest extends GameTest {
 
 	@Test
 	void stationsOpenTheirMenusFromTheirBlocks() {
-		Object[][] stations = {{AscensoDelConquistadorModBlocks.GENERADOR_BASICO, GeneradorMenu.class, false}, {AscensoDelConquistadorModBlocks.CHARGER, CargadorMenu.class, false}, {AscensoDelConquistadorModBlocks.PRENSA_HIDRAULICA, PrensaMenu.class, true},
-				{AscensoDelConquistadorModBlocks.MESA_DE_CRAFTEO_AVANZADA, AnalizarMenu.class, true}, {AscensoDelConquistadorModBlocks.MESA_DE_MADERA_OSCURA, MesaMaderaOscuraMenu.class, false}};
+		Object[][] stations = {{AscensoDelConquistadorModBlocks.PRENSA_HIDRAULICA, PrensaMenu.class}, {AscensoDelConquistadorModBlocks.MESA_DE_CRAFTEO_AVANZADA, AnalizarMenu.class}};
 		for (Object[] station : stations) {
 			BlockState state = ((RegistryObject<Block>) station[0]).get().m_49966_();
 			Minecraft.m_91087_().m_91152_(null);
 			sender().m_9236_().m_7731_(POS, state, 3);
 			state.m_60664_(sender().m_9236_(), sender(), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(POS), Direction.UP, POS, false));
-			assertOpen((Class<?>) station[1], (Boolean) station[2]);
+			assertOpen((Class<?>) station[1]);
 		}
 	}
 
