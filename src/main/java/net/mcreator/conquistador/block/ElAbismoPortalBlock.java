@@ -1,10 +1,13 @@
 package net.mcreator.conquistador.block;
 
+import java.util.function.Function;
+
 import net.mcreator.conquistador.init.AscensoDelConquistadorModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.NetherPortalBlock;
@@ -38,6 +41,12 @@ public class ElAbismoPortalBlock extends NetherPortalBlock {
 
 	private void teleportToDimension(Entity entity, ResourceKey<Level> destinationType) {
 		entity.changeDimension(entity.m_20194_().m_129880_(destinationType), new ITeleporter() {
+			@Override
+			public Entity placeEntity(Entity entity, ServerLevel currentWorld, ServerLevel destWorld, float yaw, Function<Boolean, Entity> repositionEntity) {
+				if (destWorld.m_46859_(entity.m_20183_()))
+					portalSpawn(destWorld, entity.m_20183_());
+				return repositionEntity.apply(false);
+			}
 		});
 	}
 }

@@ -44,9 +44,13 @@ class PortalsTest extends GameTest {
 			assertSame(dimension, players.get(i).m_9236_());
 			assertEquals(new BlockPos(600 + 10 * i, 64, 0), players.get(i).m_20183_());
 		}
+		for (int i = 0; i < names.size(); i++) {
+			assertSame(ForgeRegistries.BLOCKS.getValue(id(names.get(i) + "_portal")), players.get(i).m_9236_().m_8055_(players.get(i).m_20183_()).m_60734_());
+			players.get(i).m_6034_(600.5 + 10 * i, 64, 2.5);
+		}
 		tick(300);
 		for (int i = 0; i < names.size(); i++)
-			portals.get(names.get(i)).accept(players.get(i).m_9236_(), players.get(i).m_20183_());
+			players.get(i).m_6034_(600.5 + 10 * i, 64, 0.5);
 		tick(1);
 		for (ServerPlayer player : players)
 			assertSame(overworld(), player.m_9236_());

@@ -9,6 +9,7 @@ import net.mcreator.conquistador.init.AscensoDelConquistadorModEntities;
 import net.mcreator.conquistador.init.AscensoDelConquistadorModItems;
 import net.mcreator.conquistador.init.AscensoDelConquistadorModMobEffects;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.projectile.DragonFireball;
 import net.minecraft.world.item.Item;
@@ -21,7 +22,7 @@ class ComandanteTerraTest extends GameTest {
 	}
 
 	static void tickUntil(ComandanteTerraEntity commander, int ia) {
-		while (commander.getPersistentData().m_128459_("IA") < ia)
+		for (int i = 0; i < 1000 && commander.getPersistentData().m_128459_("IA") < ia; i++)
 			tick(1);
 	}
 
@@ -31,14 +32,15 @@ class ComandanteTerraTest extends GameTest {
 	}
 
 	@Test
-	void theCommandersTimelineRunsOnlyWithATarget() {
+	void theCommandersTimelineStartsOnlyOnceAPlayerIsWithinItsFollowRange() {
 		ServerLevel level = overworld();
 		ComandanteTerraEntity commander = AscensoDelConquistadorModEntities.COMANDANTE_TERRA.get().m_20615_(level);
 		commander.m_6034_(10000, 64, 0);
 		level.m_7967_(commander);
+		ServerPlayer player = player(level, 10070, 64, 0);
 		tick(10);
 		assertEquals(0, commander.getPersistentData().m_128459_("IA"));
-		commander.m_6710_(player(level, 10020, 64, 0));
+		player.m_6034_(10020, 64, 0);
 		tickUntil(commander, 30);
 		assertEquals(1, count(DragonFireball.class));
 		tick(12);

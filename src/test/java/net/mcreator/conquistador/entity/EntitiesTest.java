@@ -2,6 +2,7 @@ package net.mcreator.conquistador.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -13,6 +14,7 @@ import net.mcreator.conquistador.init.AscensoDelConquistadorModEntities;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -67,12 +69,12 @@ class EntitiesTest extends GameTest {
 	@Test
 	void theVoidKeeperStaysIdleWithoutTargetAndStartsItsBattleWhenTheTargetIsWithinReach() {
 		TheVoidKeeperEntity keeper = spawn(AscensoDelConquistadorModEntities.THE_VOID_KEEPER.get(), 4000, 0);
-		Mob target = mob(overworld(), 4000.5, 64, 3.5);
+		ServerPlayer player = player(overworld(), 4000.5, 64, 40.5);
 		tick(1);
 		assertEquals("Idle", state(keeper));
 		assertFalse(keeper.m_20142_());
-		keeper.m_6710_(target);
-		tick(1);
+		player.m_6034_(4000.5, 64, 3.5);
+		tick(2);
 		assertTrue(keeper.getPersistentData().m_128471_("OnBattle"));
 		assertEquals("Agresive", state(keeper));
 		assertEquals("Agresion", keeper.getSyncedAnimation());
@@ -108,14 +110,35 @@ class EntitiesTest extends GameTest {
 
 	@Test
 	void theVoidKeeperStopsSprintingAfter100TicksWithoutTarget() {
-		TheVoidKeeperEntity keeper = spawn(AscensoDelConquistadorModEntities.THE_VOID_KEEPER.get(), 6000, 0);
-		keeper.m_6710_(mob(overworld(), 6000.5, 64, 2.5));
+		TheVoidKeeperEntity keeper = spawn(AscensoDelConquistadorModEntities.THE_VOID_KEEPER.get(), 12000, 0);
+		keeper.m_6710_(mob(overworld(), 12000.5, 64, 2.5));
 		tick(1);
 		keeper.m_6710_(null);
 		tick(99);
 		assertTrue(keeper.m_20142_());
 		tick(1);
 		assertFalse(keeper.m_20142_());
+	}
+
+	@Test
+	void theVoidKeeperTurnsOnWhoeverHurtItWithItsKinAroundAndDropsATargetThatLeavesItsFollowRange() {
+		TheVoidKeeperEntity keeper = spawn(AscensoDelConquistadorModEntities.THE_VOID_KEEPER.get(), 11000, 0);
+		TheVoidKeeperEntity kin = spawn(AscensoDelConquistadorModEntities.THE_VOID_KEEPER.get(), 11000, 25);
+		ServerPlayer player = player(overworld(), 11000.5, 64, -19.5);
+		Mob attacker = mob(overworld(), 11000.5, 64, 10.5);
+		tick(1);
+		assertSame(player, keeper.m_5448_());
+		assertNull(kin.m_5448_());
+		keeper.m_6469_(new DamageSource(overworld().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), attacker), 1);
+		tick(1);
+		assertSame(attacker, keeper.m_5448_());
+		assertSame(attacker, kin.m_5448_());
+		attacker.m_6034_(11000.5, 64, 40.5);
+		tick(1);
+		assertSame(player, keeper.m_5448_());
+		player.m_6034_(11000.5, 64, -40.5);
+		tick(1);
+		assertNull(keeper.m_5448_());
 	}
 
 	@Test

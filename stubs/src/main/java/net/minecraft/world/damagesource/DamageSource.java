@@ -14,4 +14,8 @@ public class DamageSource {
 	public DamageSource(Holder<DamageType> type, Entity causingEntity) {
 		this.causingEntity = causingEntity;
 	}
+
+	public Entity m_7639_() { // getEntity
+		return causingEntity;
+	}
 }

@@ -230,9 +230,11 @@ public abstract class Entity {
 	}
 
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
-		level.entities.remove(this);
-		destination.m_7967_(this);
-		return this;
+		return teleporter.placeEntity(this, (ServerLevel) level, destination, yRot, spawnPortal -> {
+			level.entities.remove(this);
+			destination.m_7967_(this);
+			return this;
+		});
 	}
 
 	public boolean m_20142_() { // isSprinting

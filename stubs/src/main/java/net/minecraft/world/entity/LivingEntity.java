@@ -30,6 +30,8 @@ public abstract class LivingEntity extends Entity {
 	public boolean f_20911_; // swinging
 	protected ItemStack f_20935_ = ItemStack.f_41583_; // useItem
 	protected int f_20936_; // useItemRemaining
+	private LivingEntity lastHurtByMob;
+	private int lastHurtByMobTimestamp;
 
 	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -165,10 +167,25 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) { // hurt
 		if (m_213877_() || f_20890_ || m_21224_())
 			return false;
+		if (source.m_7639_() instanceof LivingEntity attacker)
+			m_6703_(attacker);
 		m_21153_(health - amount);
 		if (m_21224_())
 			m_6667_(source);
 		return true;
+	}
+
+	public LivingEntity m_21188_() { // getLastHurtByMob
+		return lastHurtByMob;
+	}
+
+	public int m_21213_() { // getLastHurtByMobTimestamp
+		return lastHurtByMobTimestamp;
+	}
+
+	public void m_6703_(LivingEntity mob) { // setLastHurtByMob
+		lastHurtByMob = mob;
+		lastHurtByMobTimestamp = f_19797_;
 	}
 
 	public void m_6667_(DamageSource cause) { // die

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob (not the game): a living entity with a target; no AI goals run here.
+// Stand-in for Minecraft's Mob (not the game): a living entity with a target; of its AI, only the target selector runs, each server tick.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
@@ -9,6 +9,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
@@ -16,9 +17,20 @@ public abstract class Mob extends LivingEntity {
 	private final ItemStack[] handItems = {ItemStack.f_41583_, ItemStack.f_41583_};
 	private final ItemStack[] armorItems = {ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_};
 	private LivingEntity target;
+	protected final GoalSelector f_21346_ = new GoalSelector(); // targetSelector
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
+		m_8099_();
+	}
+
+	protected void m_8099_() { // registerGoals
+	}
+
+	public void m_8119_() { // tick
+		super.m_8119_();
+		if (!m_9236_().m_5776_())
+			f_21346_.m_25373_();
 	}
 
 	public static AttributeSupplier.Builder m_21552_() { // createMobAttributes
