@@ -33,6 +33,8 @@ public abstract class LivingEntity extends Entity {
 	public boolean f_20911_; // swinging
 	protected ItemStack f_20935_ = ItemStack.f_41583_; // useItem
 	protected int f_20936_; // useItemRemaining
+	private LivingEntity lastHurtByMob;
+	private int lastHurtByMobTimestamp;
 
 	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -201,6 +203,8 @@ public abstract class LivingEntity extends Entity {
 			f_20898_ = amount;
 			f_19802_ = 20;
 		}
+		if (source.m_7639_() instanceof LivingEntity attacker)
+			m_6703_(attacker);
 		int protection = 0;
 		for (EquipmentSlot slot : EquipmentSlot.values())
 			if (slot.m_20743_() == EquipmentSlot.Type.ARMOR)
@@ -211,6 +215,19 @@ public abstract class LivingEntity extends Entity {
 		if (m_21224_())
 			m_6667_(source);
 		return true;
+	}
+
+	public LivingEntity m_21188_() { // getLastHurtByMob
+		return lastHurtByMob;
+	}
+
+	public int m_21213_() { // getLastHurtByMobTimestamp
+		return lastHurtByMobTimestamp;
+	}
+
+	public void m_6703_(LivingEntity mob) { // setLastHurtByMob
+		lastHurtByMob = mob;
+		lastHurtByMobTimestamp = f_19797_;
 	}
 
 	public void m_6667_(DamageSource cause) { // die
