@@ -68,6 +68,8 @@ public class MesaMaderaOscuraSlotMessage {
 		// only act on positions whose chunk is already loaded
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.f_36096_ instanceof MesaMaderaOscuraMenu _menu) || _menu.x != x || _menu.y != y || _menu.z != z)
+			return;
 		if (slot == 0 && changeType == 0) {
 			MesaOscuraProcedure.execute(world, x, y, z);
 		}

@@ -9,10 +9,10 @@ public class Amuleto3RightclickedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_("No hace nada..."), (true));
+			_player.m_5661_(Component.m_237113_("No hace nada..."), (false));
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_("deberia buscar la otra mitad..."), (true));
+			_player.m_5661_(Component.m_237113_("deberia buscar la otra mitad..."), (false));
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_("quiza asi hace algo"), (true));
+			_player.m_5661_(Component.m_237113_("quiza asi hace algo"), (false));
 	}
 }

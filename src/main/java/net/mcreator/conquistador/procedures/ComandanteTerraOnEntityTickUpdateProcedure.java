@@ -36,6 +36,8 @@ public class ComandanteTerraOnEntityTickUpdateProcedure {
 		// the attack timer only advances while the mob has a target
 		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 			entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
+		} else {
+			return;
 		}
 		if (entity.getPersistentData().m_128459_("IA") == 30) {
 			Chain = 5;

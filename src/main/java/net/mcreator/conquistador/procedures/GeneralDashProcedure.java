@@ -6,7 +6,7 @@ import net.minecraft.world.phys.Vec3;
 
 public class GeneralDashProcedure {
 	public static void execute(Entity entity) {
-		if (entity == null)
+		if (entity == null || (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == null)
 			return;
 		entity.m_20256_(new Vec3(((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_() - entity.m_20185_()) * 0.15 - ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_() - entity.m_20185_()) * 0.05,
 				((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_() - entity.m_20186_()) * 0.15 - ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_() - entity.m_20186_()) * 0.05 + 0.15,

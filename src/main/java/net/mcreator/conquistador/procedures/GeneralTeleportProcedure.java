@@ -20,7 +20,7 @@ public class GeneralTeleportProcedure
 {
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity)
     {
-        if (entity == null)
+        if (entity == null || (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == null)
             return;
         double XTeleport = 0;
         double YTeleport = 0;

@@ -115,7 +115,7 @@ public class TProcedure {
             //? If replace the soil is true and the block bellow the spawn of the structure is the same as topsoil and the block above isn't air, then replace the grass
                         if (EnableSoilReplacement) // Check if enable to put the values of the undersoil replacing in a normal topsoil block
                         { 
-                            if(EnableTagSupport) {
+                            if(!EnableTagSupport) {
                                 if(world.m_8055_(BlockPos.m_274561_(PositionOffsetX+ PositionX, ScriptOffsetY-1, PositionOffsetZ + PositionZ)).m_60734_() == (TopSoil.m_41720_() instanceof BlockItem _bi ? _bi.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_()).m_60734_() //Is the same Ground block as the topsoil then it accepts. 
                                     && 
                                 world.m_8055_(BlockPos.m_274561_(PositionOffsetX+ PositionX, ScriptOffsetY, PositionOffsetZ + PositionZ)).m_60734_() != (Air.m_41720_() instanceof BlockItem _bi ? _bi.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_()).m_60734_() 
@@ -136,7 +136,7 @@ public class TProcedure {
                         }
                         else //Restore soil to undersoil
                         { 
-                            if(EnableTagSupport) {
+                            if(!EnableTagSupport) {
                                 if(world.m_8055_(BlockPos.m_274561_(PositionOffsetX+ PositionX, ScriptOffsetY-1, PositionOffsetZ + PositionZ)).m_60734_() == (TopSoil.m_41720_() instanceof BlockItem _bi ? _bi.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_()).m_60734_()  //Is the same Ground block as the topsoil then it accepts.
                                  ) {
             //?                     If the top soil is a fully block the it is replaced for the soil of THIS TEMPLATE

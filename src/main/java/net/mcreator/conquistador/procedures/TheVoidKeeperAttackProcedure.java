@@ -31,32 +31,32 @@ public class TheVoidKeeperAttackProcedure {
 			_datEntSetS.setAnimation("Atack");
 		entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
 		if (entity.getPersistentData().m_128459_("IA") < 25) {
-			XPar = x + entity.m_20154_().f_82479_ * Range;
-			YPar = y + 1.75;
-			ZPar = z + entity.m_20154_().f_82481_ * Range;
 			for (int index0 = 0; index0 < 4; index0++) {
+				XPar = x + entity.m_20154_().f_82479_ * Range;
+				YPar = y + 1.75;
+				ZPar = z + entity.m_20154_().f_82481_ * Range;
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (AscensoDelConquistadorModParticleTypes.ABISAL.get()), XPar, YPar, ZPar, 5, 0.15, 0.15, 0.15, 0);
 				if (world instanceof ServerLevel projectileLevel) {
 					Projectile _entityToSpawn = new LargeFireball(EntityType.f_20463_, projectileLevel);
-					_entityToSpawn.m_6034_(x, y, z);
-					_entityToSpawn.m_6686_(1, 1, 1, 3, 0);
+					_entityToSpawn.m_6034_(XPar, YPar, ZPar);
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 3, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
-				Range += 10;
+				Range += 0.95;
 			}
 		}
 		if (entity.getPersistentData().m_128459_("IA") > 25 && entity.getPersistentData().m_128459_("IA") < 30) {
-			XPar = x + entity.m_20154_().f_82479_ * Range;
-			YPar = y + 1.75;
-			ZPar = z + entity.m_20154_().f_82481_ * Range;
 			for (int index1 = 0; index1 < 4; index1++) {
+				XPar = x + entity.m_20154_().f_82479_ * Range;
+				YPar = y + 1.75;
+				ZPar = z + entity.m_20154_().f_82481_ * Range;
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (AscensoDelConquistadorModParticleTypes.ABISAL.get()), XPar, YPar, ZPar, 5, 0.15, 0.15, 0.15, 0);
 				if (world instanceof ServerLevel projectileLevel) {
 					Projectile _entityToSpawn = new LargeFireball(EntityType.f_20463_, projectileLevel);
-					_entityToSpawn.m_6034_(x, y, z);
-					_entityToSpawn.m_6686_(1, 1, 1, 3, 0);
+					_entityToSpawn.m_6034_(XPar, YPar, ZPar);
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 3, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 				{

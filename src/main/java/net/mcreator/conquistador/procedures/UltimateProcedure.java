@@ -56,6 +56,7 @@ public class UltimateProcedure {
 								_serverPlayer.f_8906_.m_9774_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 							entityiterator
 									.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 100);
+							entityiterator.getPersistentData().m_128347_("TargetQueue", 0);
 							world.m_7106_(ParticleTypes.f_123766_, x, (y + 1.65), z, 1, 1, 1);
 							world.m_7106_(ParticleTypes.f_123766_, x, (y + 1.65), z, 1, 1, 1);
 						}

@@ -57,4 +57,19 @@ class ComandanteTerraTest extends GameTest {
 		tickUntil(commander, 200);
 		assertHands(commander, AscensoDelConquistadorModItems.VACIO_SWORD.get(), AscensoDelConquistadorModItems.VACIO_AXE.get());
 	}
+
+	@Test
+	void theCommanderHoldsItsAttackWhileItHasNoTarget() {
+		ServerLevel level = overworld();
+		ComandanteTerraEntity commander = AscensoDelConquistadorModEntities.COMANDANTE_TERRA.get().m_20615_(level);
+		commander.m_6034_(20000, 64, 0);
+		level.m_7967_(commander);
+		ServerPlayer player = player(level, 20020, 64, 0);
+		tickUntil(commander, 30);
+		player.m_6034_(20070, 64, 0);
+		commander.m_6710_(null);
+		tick(20);
+		assertEquals(30, commander.getPersistentData().m_128459_("IA"));
+		assertEquals(5, level.m_45976_(DragonFireball.class, new AABB(19950, 0, -50, 20050, 128, 50)).size());
+	}
 }

@@ -7,6 +7,11 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.conquistador.AscensoDelConquistadorMod;
 import net.mcreator.conquistador.GameTest;
@@ -14,6 +19,7 @@ import net.mcreator.conquistador.init.AscensoDelConquistadorModEntities;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
@@ -64,6 +70,14 @@ class EntitiesTest extends GameTest {
 		}
 		assertEquals(45, spawned);
 		tick(1);
+		LasersonicoEntity laser = AscensoDelConquistadorModEntities.LASERSONICO.get().m_20615_(overworld());
+		List<ResourceLocation> drawn = new ArrayList<>();
+		Minecraft.m_91087_().m_91290_().m_114382_(laser).m_7392_(laser, 0, 1, new PoseStack(), type -> {
+			drawn.add(type.texture);
+			return new VertexConsumer() {
+			};
+		}, 0);
+		assertEquals(List.of(new ResourceLocation("ascenso_del_conquistador:textures/entities/sonico.png")), drawn);
 	}
 
 	@Test
@@ -86,6 +100,7 @@ class EntitiesTest extends GameTest {
 		TheVoidKeeperEntity keeper = spawn(AscensoDelConquistadorModEntities.THE_VOID_KEEPER.get(), 5000, 0);
 		Mob target = mob(overworld(), 5000.5, 64, 2.5);
 		Mob behind = mob(overworld(), 5000.5, 64, -1.5);
+		Mob far = mob(overworld(), 5000.5, 64, 3.5);
 		keeper.m_6710_(target);
 		tick(1);
 		keeper.getPersistentData().m_128359_("State", "Idle");
@@ -96,11 +111,15 @@ class EntitiesTest extends GameTest {
 		tick(1);
 		assertEquals("Atack", state(keeper));
 		assertEquals("Atack", keeper.getSyncedAnimation());
-		assertEquals(4, overworld().m_45976_(LargeFireball.class, keeper.m_20191_()).size());
+		List<LargeFireball> fireballs = overworld().m_45976_(LargeFireball.class, keeper.m_20191_().m_82400_(5));
+		assertEquals(4, fireballs.size());
+		assertEquals(3.95, fireballs.stream().mapToDouble(Entity::m_20189_).max().getAsDouble(), 1e-9);
+		assertTrue(fireballs.stream().allMatch(fireball -> fireball.m_20184_().f_82481_ == 3));
 		tick(24);
 		assertEquals(20, target.m_21223_());
 		tick(1);
 		assertTrue(target.m_21224_());
+		assertTrue(far.m_21224_());
 		assertEquals(20, behind.m_21223_());
 		tick(33);
 		assertEquals("Atack", state(keeper));

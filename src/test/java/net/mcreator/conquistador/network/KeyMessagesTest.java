@@ -9,6 +9,8 @@ import java.util.List;
 
 import net.mcreator.conquistador.AscensoDelConquistadorMod;
 import net.mcreator.conquistador.GameTest;
+import net.mcreator.conquistador.entity.AlmiranteEntity;
+import net.mcreator.conquistador.init.AscensoDelConquistadorModEntities;
 import net.mcreator.conquistador.init.AscensoDelConquistadorModItems;
 import net.mcreator.conquistador.init.AscensoDelConquistadorModKeyMappings;
 import net.minecraft.client.KeyMapping;
@@ -36,7 +38,7 @@ class KeyMessagesTest extends GameTest {
 	}
 
 	@Test
-	void activarwipEmpowersTheDimensionalArmourOnce() {
+	void activarwipEmpowersTheDimensionalArmourOnceUntilItsAbilityResets() {
 		ServerPlayer sender = sender(3200);
 		MobEffect[] effects = {MobEffects.f_19616_, MobEffects.f_19617_, MobEffects.f_19605_, MobEffects.f_19596_, MobEffects.f_19600_};
 		sender.m_8061_(EquipmentSlot.HEAD, new ItemStack(AscensoDelConquistadorModItems.DIMENSIONAL_HELMET.get()));
@@ -49,6 +51,9 @@ class KeyMessagesTest extends GameTest {
 		assertTrue(sender.m_6844_(EquipmentSlot.HEAD).m_41784_().m_128471_("habilidad") && sender.m_6844_(EquipmentSlot.CHEST).m_41784_().m_128471_("habilidad"));
 		press(AscensoDelConquistadorModKeyMappings.ACTIVARWIP);
 		assertFalse(sender.m_21023_(MobEffects.f_19616_));
+		tick(60);
+		press(AscensoDelConquistadorModKeyMappings.ACTIVARWIP);
+		assertTrue(sender.m_21023_(MobEffects.f_19616_));
 	}
 
 	@Test
@@ -77,6 +82,23 @@ class KeyMessagesTest extends GameTest {
 		tick(3);
 		assertEquals(0, sender.m_20280_(far));
 		assertTrue(far.m_21224_());
+	}
+
+	@Test
+	void ultimateCiberbladeSparesWhatAnEarlierUltimateAlreadyHit() {
+		ServerPlayer sender = sender(3400);
+		AlmiranteEntity survivor = AscensoDelConquistadorModEntities.ALMIRANTE.get().m_20615_(overworld());
+		survivor.m_6034_(3402, 64, 0);
+		overworld().m_7967_(survivor);
+		press(AscensoDelConquistadorModKeyMappings.ULTIMATE_CIBERBLADE);
+		tick(23);
+		assertEquals(100, survivor.m_21223_());
+		sender(3415);
+		Mob next = mob(overworld(), 3417, 64, 0);
+		press(AscensoDelConquistadorModKeyMappings.ULTIMATE_CIBERBLADE);
+		tick(3);
+		assertTrue(next.m_21224_());
+		assertEquals(100, survivor.m_21223_());
 	}
 
 	@Test

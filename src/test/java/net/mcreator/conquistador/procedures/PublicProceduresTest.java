@@ -95,16 +95,23 @@ class PublicProceduresTest extends GameTest {
 					level.m_7731_(new BlockPos(3120 + x, 64 + y, z), Blocks.f_50069_.m_49966_(), 3);
 		GeneralTeleportProcedure.execute(level, 3100, 64, 0, walled);
 		assertEquals(new Vec3(3100, 64, 0).toString(), walled.m_20182_().toString());
+		// without a target it stays where it is
+		Mob lone = mob(level, 3200, 64, 0);
+		GeneralTeleportProcedure.execute(level, 3200, 64, 0, lone);
+		assertEquals(new Vec3(3200, 64, 0).toString(), lone.m_20182_().toString());
 	}
 
 	@Test
-	void dashPushesTowardsTheTarget() {
+	void dashPushesTowardsTheTargetAndNowhereWithoutOne() {
 		Mob mob = mob(overworld(), 0, 64, 0);
 		mob.m_6710_(player(overworld(), 10, 64, 0));
 		GeneralDashProcedure.execute(mob);
 		assertEquals(1.0, mob.m_20184_().f_82479_, 1e-9);
 		assertEquals(0.15, mob.m_20184_().f_82480_, 1e-9);
 		assertEquals(0, mob.m_20184_().f_82481_, 1e-9);
+		Mob idle = mob(overworld(), 0, 64, 0);
+		GeneralDashProcedure.execute(idle);
+		assertSame(Vec3.f_82478_, idle.m_20184_());
 	}
 
 	@Test

@@ -21,6 +21,10 @@ public class RenderType {
 		return new RenderType("entity_translucent", texture);
 	}
 
+	public static RenderType m_110452_(ResourceLocation texture) { // entityCutout
+		return new RenderType("entity_cutout", texture);
+	}
+
 	public static RenderType m_110458_(ResourceLocation texture) { // entityCutoutNoCull
 		return new RenderType("entity_cutout_no_cull", texture);
 	}

@@ -32,6 +32,7 @@ public abstract class Entity {
 	private final CompoundTag persistentData = new CompoundTag();
 	private Component customName;
 	private boolean removed;
+	public float f_19859_, f_19860_; // yRotO, xRotO
 	public int f_19797_; // tickCount
 	public int f_19802_; // invulnerableTime
 	private final Collection<ICapabilityProvider> capabilities;
@@ -195,6 +196,8 @@ public abstract class Entity {
 	}
 
 	public void m_6075_() { // baseTick
+		f_19859_ = yRot;
+		f_19860_ = xRot;
 		f_19797_++;
 		if (m_20092_())
 			portalCooldown--;
