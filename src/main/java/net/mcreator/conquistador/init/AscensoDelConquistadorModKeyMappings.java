@@ -14,9 +14,11 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class AscensoDelConquistadorModKeyMappings {
-	public static final KeyMapping ACTIVARWIP = new KeyMapping("key.ascenso_del_conquistador.activarwip", 88, "key.categories.gameplay") {
+	public static final KeyMapping ACTIVARWIP = new KeyMapping("key.ascenso_del_conquistador.activarwip", GLFW.GLFW_KEY_X, "key.categories.gameplay") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -29,7 +31,7 @@ public class AscensoDelConquistadorModKeyMappings {
 			this.isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping ACTIVAR = new KeyMapping("key.ascenso_del_conquistador.activar", 90, "key.categories.gameplay") {
+	public static final KeyMapping ACTIVAR = new KeyMapping("key.ascenso_del_conquistador.activar", GLFW.GLFW_KEY_Z, "key.categories.gameplay") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -42,7 +44,7 @@ public class AscensoDelConquistadorModKeyMappings {
 			this.isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping ULTIMATE_CIBERBLADE = new KeyMapping("key.ascenso_del_conquistador.ultimate_ciberblade", 90, "key.categories.movement") {
+	public static final KeyMapping ULTIMATE_CIBERBLADE = new KeyMapping("key.ascenso_del_conquistador.ultimate_ciberblade", GLFW.GLFW_KEY_Z, "key.categories.movement") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -55,7 +57,7 @@ public class AscensoDelConquistadorModKeyMappings {
 			this.isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping DASH = new KeyMapping("key.ascenso_del_conquistador.dash", -1, "key.categories.movement") {
+	public static final KeyMapping DASH = new KeyMapping("key.ascenso_del_conquistador.dash", GLFW.GLFW_KEY_UNKNOWN, "key.categories.movement") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -68,7 +70,7 @@ public class AscensoDelConquistadorModKeyMappings {
 			this.isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping DOBLE_SALTO = new KeyMapping("key.ascenso_del_conquistador.doble_salto", 32, "key.categories.movement") {
+	public static final KeyMapping DOBLE_SALTO = new KeyMapping("key.ascenso_del_conquistador.doble_salto", GLFW.GLFW_KEY_SPACE, "key.categories.movement") {
 		private boolean isDownOld = false;
 
 		@Override

@@ -13,6 +13,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class PrensaScreen extends AbstractContainerScreen<PrensaMenu> {
 	private final static HashMap<String, Object> guistate = PrensaMenu.guistate;
 	private final Level world;
@@ -53,7 +55,7 @@ public class PrensaScreen extends AbstractContainerScreen<PrensaMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class SupremoScreen extends AbstractContainerScreen<SupremoMenu> {
 	private final static HashMap<String, Object> guistate = SupremoMenu.guistate;
 	private final Level world;
@@ -62,7 +64,7 @@ public class SupremoScreen extends AbstractContainerScreen<SupremoMenu> {
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
