@@ -27,7 +27,7 @@ public class CancerterminalEnchantment extends Enchantment {
 
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
-		return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42473_), new ItemStack(Items.f_42472_), new ItemStack(Items.f_42474_), new ItemStack(Items.f_42475_)}).test(itemstack);
+		return Ingredient.m_43927_(new ItemStack(Items.f_42473_), new ItemStack(Items.f_42472_), new ItemStack(Items.f_42474_), new ItemStack(Items.f_42475_)).test(itemstack);
 	}
 
 	@Override

@@ -5,7 +5,6 @@ import net.mcreator.conquistador.network.AscensoDelConquistadorModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
 
@@ -17,7 +16,7 @@ public class AnilloMaestroProcedure {
 			return;
 		if (world.m_8055_(BlockPos.m_274561_((x), (y - 1), (z))).m_60815_()) {
 			return;
-		} else if (entity instanceof LivingEntity lv && CuriosApi.getCuriosHelper().findEquippedCurio((Item) AscensoDelConquistadorModItems.ANILLO_DE_MAESTRO.get(), lv).isPresent()) {
+		} else if (entity instanceof LivingEntity lv && CuriosApi.getCuriosHelper().findEquippedCurio(AscensoDelConquistadorModItems.ANILLO_DE_MAESTRO.get(), lv).isPresent()) {
 			entity.m_20256_(new Vec3(((entity.m_20184_()).m_7096_()), ((entity.m_20184_()).m_7098_() + 1), ((entity.m_20184_()).m_7094_())));
 			{
 				boolean _setval = true;

@@ -8,15 +8,14 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class ArmamentoMaestroProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) AscensoDelConquistadorModItems.DAGGER_DIMENSIONAL.get())) : false) {
-			if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) AscensoDelConquistadorModItems.KATANA_DIMENSIONAL.get())) : false) {
-				if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) AscensoDelConquistadorModItems.SCYTHE_DIMENSIONAL.get())) : false) {
+		if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(AscensoDelConquistadorModItems.DAGGER_DIMENSIONAL.get())) : false) {
+			if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(AscensoDelConquistadorModItems.KATANA_DIMENSIONAL.get())) : false) {
+				if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(AscensoDelConquistadorModItems.SCYTHE_DIMENSIONAL.get())) : false) {
 					if (entity instanceof ServerPlayer _player) {
 						Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("ascenso_del_conquistador:armamento_de_un_maestro"));
 						AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);

@@ -11,15 +11,9 @@ public class EscudodimensionalRightclickedProcedure {
 		if (entity == null)
 			return;
 		if (!(entity instanceof LivingEntity _entity && _entity.m_21023_(MobEffects.f_19597_))) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _livingEntity && !_ent.m_9236_().m_5776_())
-					_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1));
-			}
-			{
-				Entity _ent = entity;
-				_ent.m_20256_(new Vec3((1.5 * entity.m_20154_().f_82479_), (1.5 * entity.m_20154_().f_82480_), (1.5 * entity.m_20154_().f_82481_)));
-			}
+			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1));
+			entity.m_20256_(new Vec3((1.5 * entity.m_20154_().f_82479_), (1.5 * entity.m_20154_().f_82480_), (1.5 * entity.m_20154_().f_82481_)));
 		}
 	}
 }

@@ -117,8 +117,6 @@ public class Armaduras3Screen extends AbstractContainerScreen<Armaduras3Menu> {
 		guistate.put("button:button_next", button_next);
 		this.m_142416_(button_next);
 		imagebutton_pyronitea = new ImageButton(this.f_97735_ + 99, this.f_97736_ + 141, 16, 16, 0, 0, 16, new ResourceLocation("ascenso_del_conquistador:textures/screens/atlas/imagebutton_pyronitea.png"), 16, 32, e -> {
-			{
-			}
 		});
 		guistate.put("button:imagebutton_pyronitea", imagebutton_pyronitea);
 		this.m_142416_(imagebutton_pyronitea);
