@@ -31,27 +31,27 @@ public class BosqueOscuroTrunkDecorator extends TrunkVineDecorator {
 
 	@Override
 	public void m_214187_(TreeDecorator.Context context) {
-		context.m_226068_().forEach(blockpos -> {
+		context.m_226068_().forEach(logPos -> {
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockPos = blockpos.m_122024_();
+				BlockPos blockPos = logPos.m_122024_();
 				if (context.m_226059_(blockPos)) {
 					context.m_226061_(blockPos, Blocks.f_50016_.m_49966_());
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockPos = blockpos.m_122029_();
+				BlockPos blockPos = logPos.m_122029_();
 				if (context.m_226059_(blockPos)) {
 					context.m_226061_(blockPos, Blocks.f_50016_.m_49966_());
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockPos = blockpos.m_122012_();
+				BlockPos blockPos = logPos.m_122012_();
 				if (context.m_226059_(blockPos)) {
 					context.m_226061_(blockPos, Blocks.f_50016_.m_49966_());
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockPos = blockpos.m_122019_();
+				BlockPos blockPos = logPos.m_122019_();
 				if (context.m_226059_(blockPos)) {
 					context.m_226061_(blockPos, Blocks.f_50016_.m_49966_());
 				}

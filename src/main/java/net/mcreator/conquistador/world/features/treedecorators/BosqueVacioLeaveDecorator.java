@@ -35,24 +35,24 @@ public class BosqueVacioLeaveDecorator extends LeaveVineDecorator {
 
 	@Override
 	public void m_214187_(TreeDecorator.Context context) {
-		context.m_226069_().forEach(blockpos -> {
+		context.m_226069_().forEach(leafPos -> {
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockPos = blockpos.m_122024_();
+				BlockPos blockPos = leafPos.m_122024_();
 				if (context.m_226059_(blockPos))
 					addVine(blockPos, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockPos = blockpos.m_122029_();
+				BlockPos blockPos = leafPos.m_122029_();
 				if (context.m_226059_(blockPos))
 					addVine(blockPos, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockPos = blockpos.m_122012_();
+				BlockPos blockPos = leafPos.m_122012_();
 				if (context.m_226059_(blockPos))
 					addVine(blockPos, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockPos = blockpos.m_122019_();
+				BlockPos blockPos = leafPos.m_122019_();
 				if (context.m_226059_(blockPos))
 					addVine(blockPos, context);
 			}
