@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import net.mcreator.conquistador.AscensoDelConquistadorMod;
 import net.mcreator.conquistador.GameTest;
 import net.mcreator.conquistador.block.entity.CajaTileEntity;
 import net.mcreator.conquistador.block.entity.MesaDeCrafteoAvanzadaTileEntity;
@@ -43,7 +44,7 @@ import software.bernie.geckolib.renderer.GeoBlockRenderer;
 
 class BlocksTest extends GameTest {
 	static long ours(IForgeRegistry<?> registry) {
-		return registry.getKeys().stream().filter(key -> key.m_135827_().equals("ascenso_del_conquistador")).count();
+		return registry.getKeys().stream().filter(key -> key.m_135827_().equals(AscensoDelConquistadorMod.MODID)).count();
 	}
 
 	@Test

@@ -9,6 +9,7 @@ import java.lang.reflect.Field;
 import java.util.List;
 import java.util.function.Consumer;
 
+import net.mcreator.conquistador.AscensoDelConquistadorMod;
 import net.mcreator.conquistador.GameTest;
 import net.mcreator.conquistador.init.AscensoDelConquistadorModBlocks;
 import net.mcreator.conquistador.init.AscensoDelConquistadorModItems;
@@ -70,7 +71,7 @@ class ItemsTest extends GameTest {
 				assertSame(item.get(), ForgeRegistries.ITEMS.getValue(item.getId()));
 				items++;
 			}
-		assertEquals(items, ForgeRegistries.ITEMS.getKeys().stream().filter(key -> key.m_135827_().equals("ascenso_del_conquistador")).count());
+		assertEquals(items, ForgeRegistries.ITEMS.getKeys().stream().filter(key -> key.m_135827_().equals(AscensoDelConquistadorMod.MODID)).count());
 		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
 		for (Field field : AscensoDelConquistadorModTabs.class.getFields())
 			if (field.get(null) instanceof RegistryObject<?> tab)

@@ -25,9 +25,9 @@ import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
 class PublicProceduresTest extends GameTest {
-	static void assertEffects(Entity entity, MobEffect... effects) {
+	static void assertEffects(ServerPlayer player, MobEffect... effects) {
 		for (MobEffect effect : effects)
-			assertTrue(((ServerPlayer) entity).m_21023_(effect), "missing " + effect.m_19481_());
+			assertTrue(player.m_21023_(effect), "missing " + effect.m_19481_());
 	}
 
 	@Test

@@ -36,10 +36,9 @@ public abstract class LivingEntity extends Entity {
 	private LivingEntity lastHurtByMob;
 	private int lastHurtByMobTimestamp;
 
-	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		this.attributes = new AttributeMap(DefaultAttributes.m_22297_((EntityType<? extends LivingEntity>) type));
+		this.attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
 		this.health = m_21233_();
 	}
 
